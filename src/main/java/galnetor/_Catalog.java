@@ -1,0 +1,114 @@
+package galnetor;
+
+import com.ibm.bridge2java.COMconstants;
+import com.ibm.bridge2java.Dispatch;
+import com.ibm.bridge2java.Jvariant;
+
+public class _Catalog extends Dispatch implements COMconstants {
+  public static final String clsid = "{CCB7B028-0ABD-4EBB-989A-85BB0DE9AC23}";
+
+  public _Catalog() {
+    super("{CCB7B028-0ABD-4EBB-989A-85BB0DE9AC23}");
+  }
+
+  public _Catalog(String classId) {
+    super(classId);
+  }
+
+  public _Catalog(int dispatchPointer) {
+    super(dispatchPointer);
+  }
+
+  public _Catalog(Object dispatchObject) {
+    super(dispatchObject);
+  }
+
+  public _Catalog(int clsCtx, int reserved) {
+    super("{CCB7B028-0ABD-4EBB-989A-85BB0DE9AC23}", clsCtx);
+  }
+
+  public _Catalog(String classId, int clsCtx, int reserved) {
+    super(classId, clsCtx);
+  }
+
+  public _Application get_Application() {
+    Jvariant result = invoke_method(null, 1745027081, (short)2);
+    return new _Application((int)result.intVal());
+  }
+
+  public _CatalogItem Add(String first, String second, String third, String fourth)
+  {
+    Jvariant[] args = new Jvariant[4];
+    args[0] = new Jvariant(first, 8);
+    args[1] = new Jvariant(second, 8);
+    args[2] = new Jvariant(third, 8);
+    args[3] = new Jvariant(fourth, 8);
+    Jvariant result = invoke_method(args, 1610809354, (short)1);
+    return new _CatalogItem((int)result.intVal());
+  }
+
+  public _CatalogItem get_Item(Object index, int lookupType) {
+    Jvariant[] args = new Jvariant[2];
+    args[0] = new Jvariant(index, 12);
+    args[1] = new Jvariant(lookupType, 3);
+    Jvariant result = invoke_method(args, 0, (short)2);
+    return new _CatalogItem((int)result.intVal());
+  }
+
+  public _CatalogItem get_Item(Object index) {
+    Jvariant[] args = new Jvariant[2];
+    args[0] = new Jvariant(index, 12);
+    // optional argument left out
+    args[1] = new Jvariant(10);
+    Jvariant result = invoke_method(args, 0, (short)2);
+    return new _CatalogItem((int)result.intVal());
+  }
+
+  public void Refresh() {
+    invoke_method_void(null, 1610809358, (short)1);
+  }
+
+  public Object NewEnum() {
+    Jvariant result = invoke_method(null, -4, (short)1);
+    return result.ObjectVal();
+  }
+
+  public void Delete(Object index, int lookupType) {
+    Jvariant[] args = new Jvariant[2];
+    args[0] = new Jvariant(index, 12);
+    args[1] = new Jvariant(lookupType, 3);
+    invoke_method_void(args, 1610809359, (short)1);
+  }
+
+  public void Delete(Object index) {
+    Jvariant[] args = new Jvariant[2];
+    args[0] = new Jvariant(index, 12);
+    args[1] = new Jvariant(10);
+    invoke_method_void(args, 1610809359, (short)1);
+  }
+
+  public int get_ClassID() {
+    Jvariant result = invoke_method(null, 1745027078, (short)2);
+    return (int)result.intVal();
+  }
+
+  public String get_ClassName() {
+    Jvariant result = invoke_method(null, 1745027077, (short)2);
+    return result.StringVal();
+  }
+
+  public String get_ClassVersion() {
+    Jvariant result = invoke_method(null, 1745027076, (short)2);
+    return result.StringVal();
+  }
+
+  public String get_ClassDescription() {
+    Jvariant result = invoke_method(null, 1745027075, (short)2);
+    return result.StringVal();
+  }
+
+  public int get_Count() {
+    Jvariant result = invoke_method(null, 1745027073, (short)2);
+    return (int)result.intVal();
+  }
+}

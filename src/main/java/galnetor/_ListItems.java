@@ -1,0 +1,189 @@
+package galnetor;
+
+import com.ibm.bridge2java.Dispatch;
+import com.ibm.bridge2java.Jvariant;
+
+public class _ListItems extends com.ibm.bridge2java.Dispatch implements com.ibm.bridge2java.COMconstants {
+	public static final String clsid = "{A952E9D7-8C9C-4210-83E5-960AA3AF04E6}";
+	public _ListItems() {super(clsid);}
+	public _ListItems(String machineName) {super(machineName);}
+	public _ListItems(int pDispatch) {super(pDispatch);}
+	public _ListItems(Object connectedTo) {super(connectedTo);}
+	public _ListItems(int pDispatch, int clsctx_) {super(clsid, pDispatch);}
+	public _ListItems(String machineName, int pDispatch, int clscxt_) {super(machineName, pDispatch);}
+	
+     
+    
+    
+	public _ListItem get_Item(Object vKey, int objClassID)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				 new Jvariant(vKey, VT_VARIANT),
+				new Jvariant(objClassID, VT_I4)
+		};
+		 int dispResult = ((Dispatch)this).invoke_method(parameters,0, (short)2).intVal();
+ 		_ListItem property = new _ListItem (dispResult);
+		return property;
+	}
+   
+	public _ListItem get_Item(Object vKey)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				 new Jvariant(vKey, VT_VARIANT),
+				 new Jvariant(10)
+		};
+		 int dispResult = ((Dispatch)this).invoke_method(parameters,0, (short)2).intVal();
+ 		_ListItem property = new _ListItem (dispResult);
+		return property;
+	}
+    
+	public _ListItem Add(int lItemPosition, String strItemText, boolean fIsDefault)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				new Jvariant(lItemPosition, VT_I4),
+				new Jvariant(strItemText, VT_BSTR),
+				 new Jvariant(fIsDefault, VT_BOOLEAN)
+		};
+		 int dispResult = ((Dispatch)this).invoke_method(parameters, 1610809367, (short)1).intVal();
+ 		_ListItem property = new _ListItem (dispResult);
+		return property;
+	}
+   
+	public _ListItem Add(int lItemPosition, String strItemText)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				new Jvariant(lItemPosition, VT_I4),
+				new Jvariant(strItemText, VT_BSTR),
+				 new Jvariant(10)
+		};
+		 int dispResult = ((Dispatch)this).invoke_method(parameters, 1610809367, (short)1).intVal();
+ 		_ListItem property = new _ListItem (dispResult);
+		return property;
+	}
+    
+	public void Delete(Object vKey, int objClassID, _ListItem[] passFail)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				new Jvariant(vKey, VT_VARIANT),
+				new Jvariant(objClassID, VT_I4),
+				 new Jvariant(passFail, VT_DISPATCH | VT_BYREF)
+		};
+		 ((Dispatch)this).invoke_method_void(parameters, 1610809370, (short)1);
+		
+	}
+   
+	public void Delete(Object vKey, int objClassID)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				new Jvariant(vKey, VT_VARIANT),
+				new Jvariant(objClassID, VT_I4),
+				 new Jvariant(10)
+		};
+		 ((Dispatch)this).invoke_method_void(parameters, 1610809370, (short)1);
+		
+	}
+   
+	public void Delete(Object vKey)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				 new Jvariant(vKey, VT_VARIANT),
+				 new Jvariant(10),
+				 new Jvariant(10)
+		};
+		 ((Dispatch)this).invoke_method_void(parameters, 1610809370, (short)1);
+		
+	}
+   
+  	/** get method for property Project*/
+	public _Project get_Project()
+	{
+		_Project property = new _Project (((Dispatch)this).invoke_method(null,1745027085, (short)2).intVal());
+	 	return property;
+	}   
+  	/** get method for property ReqTypeAttrKey*/
+	public int get_ReqTypeAttrKey()
+	{
+		int property = ((Dispatch)this).invoke_method(null,1745027083, (short)2).intVal();
+	 	return property;
+	}   
+    
+	public void Revert(boolean[] objKeepChanges)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				 new Jvariant(objKeepChanges,VT_BOOLEAN | VT_BYREF)
+		};
+		 ((Dispatch)this).invoke_method_void(parameters, 1610809374, (short)1);
+		
+	}
+   
+	public void Revert()
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				 new Jvariant(10)
+		};
+		 ((Dispatch)this).invoke_method_void(parameters, 1610809374, (short)1);
+		
+	}
+   
+	public Object NewEnum()
+	{
+		Object property = ((Dispatch)this).invoke_method(null,-4, (short)1).ObjectVal();
+	 	return property;
+	}   
+    
+  	/** get method for property Application*/
+	public _Application get_Application()
+	{
+		_Application property = new _Application (((Dispatch)this).invoke_method(null,1745027080, (short)2).intVal());
+	 	return property;
+	}   
+    
+  	/** get method for property ReqTypeKey*/
+	public int get_ReqTypeKey()
+	{
+		int property = ((Dispatch)this).invoke_method(null,1745027079, (short)2).intVal();
+	 	return property;
+	}   
+    
+  	/** get method for property ClassName*/
+	public String get_ClassName()
+	{
+		String property = ((Dispatch)this).invoke_method(null,1745027078, (short)2).StringVal();
+	 	return property;
+	}   
+    
+  	/** get method for property ClassID*/
+	public int get_ClassID()
+	{
+		int property = ((Dispatch)this).invoke_method(null,1745027077, (short)2).intVal();
+	 	return property;
+	}   
+  	/** get method for property ClassVersion*/
+	public String get_ClassVersion()
+	{
+		String property = ((Dispatch)this).invoke_method(null,1745027076, (short)2).StringVal();
+	 	return property;
+	}   
+    
+  	/** get method for property ClassDescription*/
+	public String get_ClassDescription()
+	{
+		String property = ((Dispatch)this).invoke_method(null,1745027075, (short)2).StringVal();
+	 	return property;
+	}   
+    
+  	/** get method for property IsModified*/
+	public boolean get_IsModified()
+	{
+		boolean property = ((Dispatch)this).invoke_method(null,1745027073, (short)2).booleanVal();
+	 	return property;
+	}   
+    
+  	/** get method for property Count*/
+	public int get_Count()
+	{
+		int property = ((Dispatch)this).invoke_method(null,1745027072, (short)2).intVal();
+	 	return property;
+	}   
+ 
+}

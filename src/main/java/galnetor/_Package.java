@@ -1,0 +1,384 @@
+package galnetor;
+
+import com.ibm.bridge2java.Dispatch;
+import com.ibm.bridge2java.Jvariant;
+
+public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.bridge2java.COMconstants {
+	public static final String clsid = "{EBD9B96F-7C85-4DFB-AD64-B4272B5E447E}";
+	public _Package() {super(clsid);}
+	public _Package(String machineName) {super(machineName);}
+	public _Package(int pDispatch) {super(pDispatch);}
+	public _Package(Object connectedTo) {super(connectedTo);}
+	public _Package(int pDispatch, int clsctx_) {super(clsid, pDispatch);}
+	public _Package(String machineName, int pDispatch, int clscxt_) {super(machineName, pDispatch);}
+	
+     
+  	/** get method for property Application*/
+	public _Application get_Application()
+	{
+		_Application property = new _Application (((Dispatch)this).invoke_method(null,1745027135, (short)2).intVal());
+	 	return property;
+	}   
+    
+  	/** get method for property ClassName*/
+	public String get_ClassName()
+	{
+		String property = ((Dispatch)this).invoke_method(null,1745027133, (short)2).StringVal();
+	 	return property;
+	}   
+  	/** get method for property ClassVersion*/
+	public String get_ClassVersion()
+	{
+		String property = ((Dispatch)this).invoke_method(null,1745027132, (short)2).StringVal();
+	 	return property;
+	}   
+    
+  	/** get method for property ClassDescription*/
+	public String get_ClassDescription()
+	{
+		String property = ((Dispatch)this).invoke_method(null,1745027131, (short)2).StringVal();
+	 	return property;
+	}   
+    
+  	/** get method for property ClassID*/
+	public int get_ClassID()
+	{
+		int property = ((Dispatch)this).invoke_method(null,1745027130, (short)2).intVal();
+	 	return property;
+	}   
+    
+  	/** get method for property Project*/
+	public _Project get_Project()
+	{
+		_Project property = new _Project (((Dispatch)this).invoke_method(null,1745027128, (short)2).intVal());
+	 	return property;
+	}   
+    
+  	/** get method for property PackageKey*/
+	public int get_PackageKey()
+	{
+		int property = ((Dispatch)this).invoke_method(null,1745027122, (short)2).intVal();
+	 	return property;
+	}   
+    
+	public void AddElement(Object vKey, int lElementKey, int lUseKeyType)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				new Jvariant(vKey, VT_VARIANT),
+				new Jvariant(lElementKey, VT_I4),
+				 new Jvariant(lUseKeyType, VT_I4)
+		};
+		 ((Dispatch)this).invoke_method_void(parameters, 1610809451, (short)1);
+		
+	}
+   
+  	/** get method for property Count*/
+	public int get_Count(int lElementType)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				new Jvariant(lElementType, VT_I4)
+		};
+		int property = ((Dispatch)this).invoke_method(parameters,1745027088, (short)2).intVal();
+	 	return property;
+	}   
+    
+	public int get_CountWithChildren(int lElementType, boolean bIncludeChildPackages)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				new Jvariant(lElementType, VT_I4),
+				 new Jvariant(bIncludeChildPackages, VT_BOOLEAN)
+		};
+		 int property = ((Dispatch)this).invoke_method(parameters,1745027087, (short)2).intVal();
+		return property;
+	}
+   
+	public int get_CountWithChildren(int lElementType)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				new Jvariant(lElementType, VT_I4),
+				 new Jvariant(10)
+		};
+		 int property = ((Dispatch)this).invoke_method(parameters,1745027087, (short)2).intVal();
+		return property;
+	}
+    
+  	/** get method for property ViewCount*/
+	public int get_ViewCount(int lViewType)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				new Jvariant(lViewType, VT_I4)
+		};
+		int property = ((Dispatch)this).invoke_method(parameters,1745027086, (short)2).intVal();
+	 	return property;
+	}   
+    
+	public _Package CreatePackage(String strName, String strDescription, int lUseKeyType)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				new Jvariant(strName, VT_BSTR),
+				new Jvariant(strDescription, VT_BSTR),
+				 new Jvariant(lUseKeyType, VT_I4)
+		};
+		 int dispResult = ((Dispatch)this).invoke_method(parameters, 1610809452, (short)1).intVal();
+ 		_Package property = new _Package (dispResult);
+		return property;
+	}
+   
+	public _Package CreatePackage(String strName, String strDescription)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				new Jvariant(strName, VT_BSTR),
+				new Jvariant(strDescription, VT_BSTR),
+				 new Jvariant(10)
+		};
+		 int dispResult = ((Dispatch)this).invoke_method(parameters, 1610809452, (short)1).intVal();
+ 		_Package property = new _Package (dispResult);
+		return property;
+	}
+   
+	public _Package CreatePackage(String strName)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				new Jvariant(strName, VT_BSTR),
+				 new Jvariant(10),
+				 new Jvariant(10)
+		};
+		 int dispResult = ((Dispatch)this).invoke_method(parameters, 1610809452, (short)1).intVal();
+ 		_Package property = new _Package (dispResult);
+		return property;
+	}
+    
+  	/** get method for property CurrentPosition*/
+	public int get_CurrentPosition()
+	{
+		int property = ((Dispatch)this).invoke_method(null,1745027085, (short)2).intVal();
+	 	return property;
+	}   
+  	/** set method for property CurrentPosition*/
+	public void set_CurrentPosition(int newVal)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				 new Jvariant(newVal, VT_I4)
+		};
+		((Dispatch)this).invoke_method_void(parameters, 1745027085, (short)4);
+	}   
+  	/** get method for property Description*/
+	public String get_Description()
+	{
+		String property = ((Dispatch)this).invoke_method(null,1745027084, (short)2).StringVal();
+	 	return property;
+	}   
+  	/** set method for property Description*/
+	public void set_Description(String newVal)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				 new Jvariant(newVal, VT_BSTR)
+		};
+		((Dispatch)this).invoke_method_void(parameters, 1745027084, (short)4);
+	}   
+    
+	public void DeletePackage()
+	{
+		 ((Dispatch)this).invoke_method_void(null, 1610809453, (short)1);
+		
+	}
+   
+	public Object GetCurrentElement()
+	{
+		Object property = ((Dispatch)this).invoke_method(null,1610809454, (short)1).ObjectVal();
+	 	return property;
+	}   
+    
+	public Object GetHierarchyKeys()
+	{
+		Object property = ((Dispatch)this).invoke_method(null,1610809455, (short)1).ObjectVal();
+	 	return property;
+	}   
+    
+	public Object KeyList(int lElementType)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				new Jvariant(lElementType, VT_I4)
+		};
+		 Object property = ((Dispatch)this).invoke_method(parameters,1610809456, (short)1).ObjectVal();
+		return property;
+	}
+    
+	public String GetHierarchyPathName()
+	{
+		String property = ((Dispatch)this).invoke_method(null,1610809457, (short)1).StringVal();
+	 	return property;
+	}   
+    
+  	/** get method for property GUID*/
+	public String get_GUID()
+	{
+		String property = ((Dispatch)this).invoke_method(null,1745027083, (short)2).StringVal();
+	 	return property;
+	}   
+  	/** get method for property IsBOF*/
+	public boolean get_IsBOF()
+	{
+		boolean property = ((Dispatch)this).invoke_method(null,1745027082, (short)2).booleanVal();
+	 	return property;
+	}   
+  	/** get method for property IsEOF*/
+	public boolean get_IsEOF()
+	{
+		boolean property = ((Dispatch)this).invoke_method(null,1745027081, (short)2).booleanVal();
+	 	return property;
+	}   
+  	/** get method for property HasChildren*/
+	public boolean get_HasChildren()
+	{
+		boolean property = ((Dispatch)this).invoke_method(null,1745027080, (short)2).booleanVal();
+	 	return property;
+	}   
+    
+	public Object get_Item(Object vKey, int lUseKeyType, int lCreatedType)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				 new Jvariant(vKey, VT_VARIANT),
+				new Jvariant(lUseKeyType, VT_I4),
+				 new Jvariant(lCreatedType, VT_I4)
+		};
+		 Object property = ((Dispatch)this).invoke_method(parameters,0, (short)2).ObjectVal();
+		return property;
+	}
+   
+	public Object get_Item(Object vKey, int lUseKeyType)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				 new Jvariant(vKey, VT_VARIANT),
+				new Jvariant(lUseKeyType, VT_I4),
+				 new Jvariant(10)
+		};
+		 Object property = ((Dispatch)this).invoke_method(parameters,0, (short)2).ObjectVal();
+		return property;
+	}
+   
+	public Object get_Item(Object vKey)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				 new Jvariant(vKey, VT_VARIANT),
+				 new Jvariant(10),
+				 new Jvariant(10)
+		};
+		 Object property = ((Dispatch)this).invoke_method(parameters,0, (short)2).ObjectVal();
+		return property;
+	}
+    
+  	/** get method for property ItemCurrent*/
+	public Object get_ItemCurrent()
+	{
+		Object property = ((Dispatch)this).invoke_method(null,1745027079, (short)2).ObjectVal();
+	 	return property;
+	}   
+    
+  	/** get method for property Key*/
+	public int get_Key()
+	{
+		int property = ((Dispatch)this).invoke_method(null,1745027078, (short)2).intVal();
+	 	return property;
+	}   
+    
+	public void LoadElements(int lUsebaseKey)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				 new Jvariant(lUsebaseKey, VT_I4)
+		};
+		 ((Dispatch)this).invoke_method_void(parameters, 1610809458, (short)1);
+		
+	}
+   
+	public void MoveFirst()
+	{
+		 ((Dispatch)this).invoke_method_void(null, 1610809459, (short)1);
+		
+	}
+   
+	public void MoveLast()
+	{
+		 ((Dispatch)this).invoke_method_void(null, 1610809460, (short)1);
+		
+	}
+   
+	public void MovePrevious()
+	{
+		 ((Dispatch)this).invoke_method_void(null, 1610809461, (short)1);
+		
+	}
+   
+	public void MoveNext()
+	{
+		 ((Dispatch)this).invoke_method_void(null, 1610809462, (short)1);
+		
+	}
+   
+  	/** get method for property Name*/
+	public String get_Name()
+	{
+		String property = ((Dispatch)this).invoke_method(null,1745027077, (short)2).StringVal();
+	 	return property;
+	}   
+  	/** set method for property Name*/
+	public void set_Name(String newVal)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				 new Jvariant(newVal, VT_BSTR)
+		};
+		((Dispatch)this).invoke_method_void(parameters, 1745027077, (short)4);
+	}   
+    
+	public void Refresh(int lOptions, boolean bIncludeChildPackages)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				new Jvariant(lOptions, VT_I4),
+				 new Jvariant(bIncludeChildPackages, VT_BOOLEAN)
+		};
+		 ((Dispatch)this).invoke_method_void(parameters, 1610809463, (short)1);
+		
+	}
+   
+	public void Refresh(int lOptions)
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				new Jvariant(lOptions, VT_I4),
+				 new Jvariant(10)
+		};
+		 ((Dispatch)this).invoke_method_void(parameters, 1610809463, (short)1);
+		
+	}
+   
+	public void Refresh()
+	{
+	 	Jvariant[] parameters = new Jvariant[]{
+				 new Jvariant(10),
+				 new Jvariant(10)
+		};
+		 ((Dispatch)this).invoke_method_void(parameters, 1610809463, (short)1);
+		
+	}
+    
+  	/** get method for property Weight*/
+	public int get_Weight()
+	{
+		int property = ((Dispatch)this).invoke_method(null,1745027076, (short)2).intVal();
+	 	return property;
+	}   
+    
+  	/** get method for property ElementType*/
+	public int get_ElementType()
+	{
+		int property = ((Dispatch)this).invoke_method(null,1745027075, (short)2).intVal();
+	 	return property;
+	}   
+    
+  	/** get method for property Package*/
+	public _iPackage get_Package()
+	{
+		_iPackage property = new _iPackage (((Dispatch)this).invoke_method(null,1745027074, (short)2).intVal());
+	 	return property;
+	}   
+ 
+}

@@ -1,0 +1,56 @@
+package galnetor;
+
+import com.ibm.bridge2java.COMconstants;
+import com.ibm.bridge2java.Dispatch;
+
+// Invoke kind 2 = property get.
+public class _iPackageable extends Dispatch implements COMconstants
+{
+	public static final String clsid = "{E1AE6442-ABF5-411D-8F1F-4A7C475F194D}";
+	
+	public _iPackageable () {
+		super (clsid);
+	}
+	
+	public _iPackageable (String name) {
+		super (name);
+	}
+	
+	public _iPackageable (int i) {
+		super (i);
+	}
+	
+	public _iPackageable (Object obj) {
+		super (obj);
+	}
+	
+	public _iPackageable (int context, int flags) {
+		super (clsid, context);
+
+	}
+	
+	public _iPackageable (String server, int context, int flags) {
+		super (server, context);
+
+	}
+
+	public _iPackage get_Package()
+	{
+		int obj = invoke_method(null, 1745027074, (short)2).intVal();
+		return new _iPackage (obj);
+	}
+
+	
+	public int get_ElementType()
+	{
+		return invoke_method(null, 1745027073, (short)2).intVal();
+	}
+
+	
+	public int get_PackageKey()
+	{
+		return invoke_method(null, 1745027072, (short)2).intVal();
+	}
+
+	
+}

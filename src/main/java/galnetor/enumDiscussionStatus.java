@@ -1,0 +1,7 @@
+package galnetor;
+
+public interface enumDiscussionStatus
+{
+	int eOpen = 0x00000001;
+	int eClosed = 0x00000002;
+}
