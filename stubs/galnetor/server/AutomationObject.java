@@ -6,10 +6,13 @@
  * dispid and arguments. Where nothing is, it answers nothing (the bridge turns that
  * into 0, null or false), or, where the calling proxy method returns a proxy class,
  * a new object of its own, stored there, so the same call reaches it again.
+ * A call of PublishAction raises the Action event, with the call's arguments and
+ * the current date and time, to the listeners that the bridge keeps for the object.
  */
 package galnetor.server;
 
 import com.ibm.bridge2java.Dispatch;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -20,6 +23,7 @@ public class AutomationObject
 {
     private static final short PROPERTYPUT = 4;
     private static final short PROPERTYPUTREF = 8;
+    private static final int PUBLISH_ACTION = 1610809408;
     private static final StackWalker stack = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
 
     private final Map<List<Object>, Object> members = new HashMap<>();
@@ -35,8 +39,15 @@ public class AutomationObject
         key.addAll(Arrays.asList(args));
         if (kind == PROPERTYPUT || kind == PROPERTYPUTREF)
         {
-            members.put(key, key.remove(key.size() - 1));
+            Object value = key.remove(key.size() - 1);
+            members.put(key, value);
             return null;
+        }
+        if (dispid == PUBLISH_ACTION)
+        {
+            Object[] event = Arrays.copyOf(args, args.length + 1);
+            event[args.length] = LocalDateTime.now().toString();
+            Dispatch.raiseEvent(this, "Action", event);
         }
         if (!members.containsKey(key) && Dispatch.class.isAssignableFrom(callerReturnType()))
         {

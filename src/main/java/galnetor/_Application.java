@@ -861,4 +861,24 @@ public class _Application extends Dispatch implements COMconstants
         invoke_method_void(null, 1610809416, DISPATCH_METHOD);
 
     }
+
+    /**
+     * Registers a listener for the application's Action event.
+     * @param listener the listener.
+     */
+    public void add__ApplicationListener(__Application listener)
+    {
+        addListener(__Application.event_package, __Application.id_1, listener);
+
+    }
+
+    /**
+     * Removes a listener of the application's Action event.
+     * @param listener the listener.
+     */
+    public void remove__ApplicationListener(__Application listener)
+    {
+        removeListener(__Application.event_package, __Application.id_1, listener);
+
+    }
 }
