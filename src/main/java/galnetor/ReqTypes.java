@@ -25,8 +25,8 @@ public class ReqTypes extends _ReqTypes
         super(i_obj);
     }
 
-    public ReqTypes(int i, int j)
+    public ReqTypes(int clsCtx, int reserved)
     {
-        super(clsid, i, j);
+        super(clsid, clsCtx, reserved);
     }
 }

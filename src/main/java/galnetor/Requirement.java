@@ -25,8 +25,8 @@ public class Requirement extends _Requirement
         super(i_obj);
     }
 
-    public Requirement(int i, int j)
+    public Requirement(int clsCtx, int reserved)
     {
-        super(clsid, i, j);
+        super(clsid, clsCtx, reserved);
     }
 }

@@ -25,8 +25,8 @@ public class RequirementBucket extends _RequirementBucket
         super(i_obj);
     }
 
-    public RequirementBucket(int i, int j)
+    public RequirementBucket(int clsCtx, int reserved)
     {
-        super(clsid, i, j);
+        super(clsid, clsCtx, reserved);
     }
 }

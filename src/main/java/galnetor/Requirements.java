@@ -25,8 +25,8 @@ public class Requirements extends _Requirements
         super(i_obj);
     }
 
-    public Requirements(int i, int j)
+    public Requirements(int clsCtx, int reserved)
     {
-        super(clsid, i, j);
+        super(clsid, clsCtx, reserved);
     }
 }

@@ -25,8 +25,8 @@ public class Response extends _Response
         super(i_obj);
     }
 
-    public Response(int i, int j)
+    public Response(int clsCtx, int reserved)
     {
-        super(clsid, i, j);
+        super(clsid, clsCtx, reserved);
     }
 }

@@ -25,8 +25,8 @@ public class Responses extends _Responses
         super(i_obj);
     }
 
-    public Responses(int i, int j)
+    public Responses(int clsCtx, int reserved)
     {
-        super(clsid, i, j);
+        super(clsid, clsCtx, reserved);
     }
 }

@@ -25,8 +25,8 @@ public class Revision extends _Revision
         super(i_obj);
     }
 
-    public Revision(int i, int j)
+    public Revision(int clsCtx, int reserved)
     {
-        super(clsid, i, j);
+        super(clsid, clsCtx, reserved);
     }
 }

@@ -25,8 +25,8 @@ public class Revisions extends _Revisions
         super(i_obj);
     }
 
-    public Revisions(int i, int j)
+    public Revisions(int clsCtx, int reserved)
     {
-        super(clsid, i, j);
+        super(clsid, clsCtx, reserved);
     }
 }

@@ -25,8 +25,8 @@ public class RootPackage extends _RootPackage
         super(i_obj);
     }
 
-    public RootPackage(int i, int j)
+    public RootPackage(int clsCtx, int reserved)
     {
-        super(clsid, i, j);
+        super(clsid, clsCtx, reserved);
     }
 }

@@ -25,8 +25,8 @@ public class RoseItem extends _RoseItem
         super(i_obj);
     }
 
-    public RoseItem(int i, int j)
+    public RoseItem(int clsCtx, int reserved)
     {
-        super(clsid, i, j);
+        super(clsid, clsCtx, reserved);
     }
 }

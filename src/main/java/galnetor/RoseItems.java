@@ -25,8 +25,8 @@ public class RoseItems extends _RoseItems
         super(i_obj);
     }
 
-    public RoseItems(int i, int j)
+    public RoseItems(int clsCtx, int reserved)
     {
-        super(clsid, i, j);
+        super(clsid, clsCtx, reserved);
     }
 }

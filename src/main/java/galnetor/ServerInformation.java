@@ -25,8 +25,8 @@ public class ServerInformation extends _ServerInformation
         super(i_obj);
     }
 
-    public ServerInformation(int i, int j)
+    public ServerInformation(int clsCtx, int reserved)
     {
-        super(clsid, i, j);
+        super(clsid, clsCtx, reserved);
     }
 }

@@ -25,8 +25,8 @@ public class User extends _User
         super(i_obj);
     }
 
-    public User(int i, int j)
+    public User(int clsCtx, int reserved)
     {
-        super(clsid, i, j);
+        super(clsid, clsCtx, reserved);
     }
 }

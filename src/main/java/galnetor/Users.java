@@ -25,8 +25,8 @@ public class Users extends _Users
         super(i_obj);
     }
 
-    public Users(int i, int j)
+    public Users(int clsCtx, int reserved)
     {
-        super(clsid, i, j);
+        super(clsid, clsCtx, reserved);
     }
 }

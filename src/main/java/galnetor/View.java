@@ -25,8 +25,8 @@ public class View extends _View
         super(i_obj);
     }
 
-    public View(int i, int j)
+    public View(int clsCtx, int reserved)
     {
-        super(clsid, i, j);
+        super(clsid, clsCtx, reserved);
     }
 }

@@ -25,8 +25,8 @@ public class Views extends _Views
         super(i_obj);
     }
 
-    public Views(int i, int j)
+    public Views(int clsCtx, int reserved)
     {
-        super(clsid, i, j);
+        super(clsid, clsCtx, reserved);
     }
 }

@@ -24,11 +24,11 @@ public class _Application extends Dispatch implements COMconstants
 
     /**
      * Creates the object for the given class id.
-     * @param i_service the class id of the object to create.
+     * @param classId the class id of the object to create.
      */
-    public _Application(String i_service)
+    public _Application(String classId)
     {
-        super(i_service);
+        super(classId);
     }
 
     /**
@@ -44,14 +44,14 @@ public class _Application extends Dispatch implements COMconstants
         super(i_obj);
     }
 
-    public _Application(int i, int j)
+    public _Application(int clsCtx, int reserved)
     {
-        super(clsid, i);
+        super(clsid, clsCtx);
     }
 
-    public _Application(String s, int i, int j)
+    public _Application(String classId, int clsCtx, int reserved)
     {
-        super(s, i);
+        super(classId, clsCtx);
     }
 
     /**

@@ -21,11 +21,11 @@ public class _CatalogItem extends Dispatch implements COMconstants {
     public _CatalogItem (Object pointer)
     { super(pointer); }
 
-    public _CatalogItem (int pointer, int dummy)
-    { super(clsid, pointer); }
+    public _CatalogItem (int clsCtx, int reserved)
+    { super(clsid, clsCtx); }
 
-    public _CatalogItem (String progid, int pointer, int dummy)
-    { super(progid, pointer); }
+    public _CatalogItem (String progid, int clsCtx, int reserved)
+    { super(progid, clsCtx); }
 
     public _Application get_Application ()
     {

@@ -21,11 +21,11 @@ public class _Connector extends Dispatch implements COMconstants {
     public _Connector (Object pointer)
     { super(pointer); }
 
-    public _Connector (int pointer, int dummy)
-    { super(clsid, pointer); }
+    public _Connector (int clsCtx, int reserved)
+    { super(clsid, clsCtx); }
 
-    public _Connector (String progid, int pointer, int dummy)
-    { super(progid, pointer); }
+    public _Connector (String progid, int clsCtx, int reserved)
+    { super(progid, clsCtx); }
 
     public String get_ClassName ()
     {

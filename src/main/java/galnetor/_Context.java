@@ -20,11 +20,11 @@ public class _Context extends Dispatch implements COMconstants {
     public _Context (Object pointer)
     { super(pointer); }
 
-    public _Context (int pointer, int dummy)
-    { super(clsid, pointer); }
+    public _Context (int clsCtx, int reserved)
+    { super(clsid, clsCtx); }
 
-    public _Context (String progid, int pointer, int dummy)
-    { super(progid, pointer); }
+    public _Context (String progid, int clsCtx, int reserved)
+    { super(progid, clsCtx); }
 
     public Object get_ProjectIdentifier ()
     {

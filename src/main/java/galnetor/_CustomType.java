@@ -20,11 +20,11 @@ public class _CustomType extends Dispatch implements COMconstants {
     public _CustomType (Object pointer)
     { super(pointer); }
 
-    public _CustomType (int pointer, int dummy)
-    { super(clsid, pointer); }
+    public _CustomType (int clsCtx, int reserved)
+    { super(clsid, clsCtx); }
 
-    public _CustomType (String progid, int pointer, int dummy)
-    { super(progid, pointer); }
+    public _CustomType (String progid, int clsCtx, int reserved)
+    { super(progid, clsCtx); }
 
     public _Application get_Application ()
     {

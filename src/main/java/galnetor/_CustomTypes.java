@@ -21,11 +21,11 @@ public class _CustomTypes extends Dispatch implements COMconstants {
     public _CustomTypes (Object pointer)
     { super(pointer); }
 
-    public _CustomTypes (int pointer, int dummy)
-    { super(clsid, pointer); }
+    public _CustomTypes (int clsCtx, int reserved)
+    { super(clsid, clsCtx); }
 
-    public _CustomTypes (String progid, int pointer, int dummy)
-    { super(progid, pointer); }
+    public _CustomTypes (String progid, int clsCtx, int reserved)
+    { super(progid, clsCtx); }
 
     public _Application get_Application ()
     {

@@ -23,11 +23,11 @@ public class _Discussion extends Dispatch implements COMconstants {
     public _Discussion (Object pointer)
     { super(pointer); }
 
-    public _Discussion (int pointer, int dummy)
-    { super(clsid, pointer); }
+    public _Discussion (int clsCtx, int reserved)
+    { super(clsid, clsCtx); }
 
-    public _Discussion (String progid, int pointer, int dummy)
-    { super(progid, pointer); }
+    public _Discussion (String progid, int clsCtx, int reserved)
+    { super(progid, clsCtx); }
 
     public int get_AuthorKey ()
     {

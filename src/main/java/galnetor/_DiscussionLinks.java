@@ -21,11 +21,11 @@ public class _DiscussionLinks extends Dispatch implements COMconstants {
     public _DiscussionLinks (Object pointer)
     { super(pointer); }
 
-    public _DiscussionLinks (int pointer, int dummy)
-    { super(clsid, pointer); }
+    public _DiscussionLinks (int clsCtx, int reserved)
+    { super(clsid, clsCtx); }
 
-    public _DiscussionLinks (String progid, int pointer, int dummy)
-    { super(progid, pointer); }
+    public _DiscussionLinks (String progid, int clsCtx, int reserved)
+    { super(progid, clsCtx); }
 
     public int get_Item (Object index, int dummy)
     {

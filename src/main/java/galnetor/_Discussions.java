@@ -30,14 +30,14 @@ implements COMconstants
 		super(wrapped);
 	}
 
-	public _Discussions(int toc, int ctype)
+	public _Discussions(int clsCtx, int reserved)
 	{
-		super(clsid, toc);
+		super(clsid, clsCtx);
 	}
 
-	public _Discussions(String clsid, int toc, int ctype)
+	public _Discussions(String clsid, int clsCtx, int reserved)
 	{
-		super(clsid, toc);
+		super(clsid, clsCtx);
 	}
 
 	// default method is Item

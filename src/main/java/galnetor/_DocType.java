@@ -30,14 +30,14 @@ implements COMconstants
 		super(wrapped);
 	}
 
-	public _DocType(int toc, int ctype)
+	public _DocType(int clsCtx, int reserved)
 	{
-		super(clsid, toc);
+		super(clsid, clsCtx);
 	}
 
-	public _DocType(String clsid, int toc, int ctype)
+	public _DocType(String clsid, int clsCtx, int reserved)
 	{
-		super(clsid, toc);
+		super(clsid, clsCtx);
 	}
 
 	public String get_Name()

@@ -30,14 +30,14 @@ implements COMconstants
 		super(wrapped);
 	}
 
-	public _DocTypes(int toc, int ctype)
+	public _DocTypes(int clsCtx, int reserved)
 	{
-		super(clsid, toc);
+		super(clsid, clsCtx);
 	}
 
-	public _DocTypes(String clsid, int toc, int ctype)
+	public _DocTypes(String clsid, int clsCtx, int reserved)
 	{
-		super(clsid, toc);
+		super(clsid, clsCtx);
 	}
 
 	public _Application get_Application()

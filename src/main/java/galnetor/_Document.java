@@ -13,9 +13,9 @@ public class _Document extends Dispatch implements COMconstants
         super(clsid);
     }
 
-    public _Document(String remote_machine)
+    public _Document(String classId)
     {
-        super(remote_machine);
+        super(classId);
     }
 
     public _Document(int identifier)
@@ -28,14 +28,14 @@ public class _Document extends Dispatch implements COMconstants
         super(comobject);
     }
 
-    public _Document(int identifier, int comtype)
+    public _Document(int clsCtx, int reserved)
     {
-        super(clsid, identifier);
+        super(clsid, clsCtx);
     }
 
-    public _Document(String remote_machine, int identifier, int comtype)
+    public _Document(String classId, int clsCtx, int reserved)
     {
-        super(remote_machine, identifier);
+        super(classId, clsCtx);
     }
 
     public String get_ClassName()

@@ -13,9 +13,9 @@ public class _Documents extends Dispatch implements COMconstants
         super(clsid);
     }
 
-    public _Documents(String remote_machine)
+    public _Documents(String classId)
     {
-        super(remote_machine);
+        super(classId);
     }
 
     public _Documents(int identifier)
@@ -28,14 +28,14 @@ public class _Documents extends Dispatch implements COMconstants
         super(comobject);
     }
 
-    public _Documents(int identifier, int comtype)
+    public _Documents(int clsCtx, int reserved)
     {
-        super(clsid, identifier);
+        super(clsid, clsCtx);
     }
 
-    public _Documents(String remote_machine, int identifier, int comtype)
+    public _Documents(String classId, int clsCtx, int reserved)
     {
-        super(remote_machine, identifier);
+        super(classId, clsCtx);
     }
 
     public String get_ClassName()

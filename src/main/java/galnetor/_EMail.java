@@ -13,9 +13,9 @@ public class _EMail extends Dispatch implements COMconstants
         super(clsid);
     }
 
-    public _EMail(String remote_machine)
+    public _EMail(String classId)
     {
-        super(remote_machine);
+        super(classId);
     }
 
     public _EMail(int identifier)
@@ -28,14 +28,14 @@ public class _EMail extends Dispatch implements COMconstants
         super(comobject);
     }
 
-    public _EMail(int identifier, int comtype)
+    public _EMail(int clsCtx, int reserved)
     {
-        super(clsid, identifier);
+        super(clsid, clsCtx);
     }
 
-    public _EMail(String remote_machine, int identifier, int comtype)
+    public _EMail(String classId, int clsCtx, int reserved)
     {
-        super(remote_machine, identifier);
+        super(classId, clsCtx);
     }
 
     public String get_ClassName()

@@ -13,9 +13,9 @@ public class _Errors extends Dispatch implements COMconstants
         super(clsid);
     }
 
-    public _Errors(String remote_machine)
+    public _Errors(String classId)
     {
-        super(remote_machine);
+        super(classId);
     }
 
     public _Errors(int identifier)
@@ -28,14 +28,14 @@ public class _Errors extends Dispatch implements COMconstants
         super(comobject);
     }
 
-    public _Errors(int identifier, int comtype)
+    public _Errors(int clsCtx, int reserved)
     {
-        super(clsid, identifier);
+        super(clsid, clsCtx);
     }
 
-    public _Errors(String remote_machine, int identifier, int comtype)
+    public _Errors(String classId, int clsCtx, int reserved)
     {
-        super(remote_machine, identifier);
+        super(classId, clsCtx);
     }
 
     public _Application get_Application()

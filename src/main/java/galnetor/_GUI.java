@@ -24,12 +24,12 @@ public class _GUI extends Dispatch implements COMconstants {
 		super(o);
 	}
 
-	public _GUI(int iDispatch, int localeID) {
-		super(clsid,iDispatch);
+	public _GUI(int clsCtx, int reserved) {
+		super(clsid,clsCtx);
 	}
 
-	public _GUI(String clsid, int iDispatch, int localeID) {
-		super(clsid,iDispatch);
+	public _GUI(String clsid, int clsCtx, int reserved) {
+		super(clsid,clsCtx);
 	}
 
 	public _Application get_Application() {

@@ -37,14 +37,14 @@ public class _GalneTorCollection extends Dispatch
 /** Constructor for <clsid>{02EA2DE7-80CB-459B-864A-78913EC428D2}</clsid>
   * using the given dispatch class.
   */
-  public _GalneTorCollection(int sap, int sapType)
-    { super(clsid,sap); }
+  public _GalneTorCollection(int clsCtx, int reserved)
+    { super(clsid,clsCtx); }
 
 /** Constructor for <clsid>{02EA2DE7-80CB-459B-864A-78913EC428D2}</clsid>
   * using the given dispatch class.
   */
-  public _GalneTorCollection(String dispatchClass, int sap, int sapType)
-    { super(dispatchClass,sap); }
+  public _GalneTorCollection(String dispatchClass, int clsCtx, int reserved)
+    { super(dispatchClass,clsCtx); }
 
 
 /*

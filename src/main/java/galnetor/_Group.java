@@ -24,12 +24,12 @@ public class _Group extends Dispatch implements COMconstants {
 		super(o);
 	}
 
-	public _Group(int iDispatch, int localeID) {
-		super(clsid,iDispatch);
+	public _Group(int clsCtx, int reserved) {
+		super(clsid,clsCtx);
 	}
 
-	public _Group(String clsid, int iDispatch, int localeID) {
-		super(clsid,iDispatch);
+	public _Group(String clsid, int clsCtx, int reserved) {
+		super(clsid,clsCtx);
 	}
 
 	public int get_DefAttrPermissions() {

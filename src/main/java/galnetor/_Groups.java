@@ -24,12 +24,12 @@ public class _Groups extends Dispatch implements COMconstants {
 		super(o);
 	}
 
-	public _Groups(int iDispatch, int localeID) {
-		super(clsid,iDispatch);
+	public _Groups(int clsCtx, int reserved) {
+		super(clsid,clsCtx);
 	}
 
-	public _Groups(String clsid, int iDispatch, int localeID) {
-		super(clsid,iDispatch);
+	public _Groups(String clsid, int clsCtx, int reserved) {
+		super(clsid,clsCtx);
 	}
 
 	public _Group get_Item(Object varIndex, int vtExtension) {

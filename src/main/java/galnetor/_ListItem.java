@@ -6,11 +6,11 @@ import com.ibm.bridge2java.Jvariant;
 public class _ListItem extends com.ibm.bridge2java.Dispatch implements com.ibm.bridge2java.COMconstants {
 	public static final String clsid = "{33397866-96AD-4695-9A04-A39D69FCC3A2}";
 	public _ListItem() {super(clsid);}
-	public _ListItem(String machineName) {super(machineName);}
+	public _ListItem(String classId) {super(classId);}
 	public _ListItem(int pDispatch) {super(pDispatch);}
 	public _ListItem(Object connectedTo) {super(connectedTo);}
-	public _ListItem(int pDispatch, int clsctx_) {super(clsid, pDispatch);}
-	public _ListItem(String machineName, int pDispatch, int clscxt_) {super(machineName, pDispatch);}
+	public _ListItem(int clsCtx, int reserved) {super(clsid, clsCtx);}
+	public _ListItem(String classId, int clsCtx, int reserved) {super(classId, clsCtx);}
 	
      
   	/** get method for property DataType*/

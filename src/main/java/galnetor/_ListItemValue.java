@@ -6,11 +6,11 @@ import com.ibm.bridge2java.Jvariant;
 public class _ListItemValue extends com.ibm.bridge2java.Dispatch implements com.ibm.bridge2java.COMconstants {
 	public static final String clsid = "{9894EED8-B8E8-423E-803A-36C1D3FCCD41}";
 	public _ListItemValue() {super(clsid);}
-	public _ListItemValue(String machineName) {super(machineName);}
+	public _ListItemValue(String classId) {super(classId);}
 	public _ListItemValue(int pDispatch) {super(pDispatch);}
 	public _ListItemValue(Object connectedTo) {super(connectedTo);}
-	public _ListItemValue(int pDispatch, int clsctx_) {super(clsid, pDispatch);}
-	public _ListItemValue(String machineName, int pDispatch, int clscxt_) {super(machineName, pDispatch);}
+	public _ListItemValue(int clsCtx, int reserved) {super(clsid, clsCtx);}
+	public _ListItemValue(String classId, int clsCtx, int reserved) {super(classId, clsCtx);}
 	
      
     

@@ -6,11 +6,11 @@ import com.ibm.bridge2java.Jvariant;
 public class _ListItemValues extends com.ibm.bridge2java.Dispatch implements com.ibm.bridge2java.COMconstants {
 	public static final String clsid = "{0CFA30B0-D447-47E5-87C2-35C19C3680B4}";
 	public _ListItemValues() {super(clsid);}
-	public _ListItemValues(String machineName) {super(machineName);}
+	public _ListItemValues(String classId) {super(classId);}
 	public _ListItemValues(int pDispatch) {super(pDispatch);}
 	public _ListItemValues(Object connectedTo) {super(connectedTo);}
-	public _ListItemValues(int pDispatch, int clsctx_) {super(clsid, pDispatch);}
-	public _ListItemValues(String machineName, int pDispatch, int clscxt_) {super(machineName, pDispatch);}
+	public _ListItemValues(int clsCtx, int reserved) {super(clsid, clsCtx);}
+	public _ListItemValues(String classId, int clsCtx, int reserved) {super(classId, clsCtx);}
 	
      
     

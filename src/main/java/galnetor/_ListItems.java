@@ -6,11 +6,11 @@ import com.ibm.bridge2java.Jvariant;
 public class _ListItems extends com.ibm.bridge2java.Dispatch implements com.ibm.bridge2java.COMconstants {
 	public static final String clsid = "{A952E9D7-8C9C-4210-83E5-960AA3AF04E6}";
 	public _ListItems() {super(clsid);}
-	public _ListItems(String machineName) {super(machineName);}
+	public _ListItems(String classId) {super(classId);}
 	public _ListItems(int pDispatch) {super(pDispatch);}
 	public _ListItems(Object connectedTo) {super(connectedTo);}
-	public _ListItems(int pDispatch, int clsctx_) {super(clsid, pDispatch);}
-	public _ListItems(String machineName, int pDispatch, int clscxt_) {super(machineName, pDispatch);}
+	public _ListItems(int clsCtx, int reserved) {super(clsid, clsCtx);}
+	public _ListItems(String classId, int clsCtx, int reserved) {super(classId, clsCtx);}
 	
      
     

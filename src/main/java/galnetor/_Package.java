@@ -6,11 +6,11 @@ import com.ibm.bridge2java.Jvariant;
 public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.bridge2java.COMconstants {
 	public static final String clsid = "{EBD9B96F-7C85-4DFB-AD64-B4272B5E447E}";
 	public _Package() {super(clsid);}
-	public _Package(String machineName) {super(machineName);}
+	public _Package(String classId) {super(classId);}
 	public _Package(int pDispatch) {super(pDispatch);}
 	public _Package(Object connectedTo) {super(connectedTo);}
-	public _Package(int pDispatch, int clsctx_) {super(clsid, pDispatch);}
-	public _Package(String machineName, int pDispatch, int clscxt_) {super(machineName, pDispatch);}
+	public _Package(int clsCtx, int reserved) {super(clsid, clsCtx);}
+	public _Package(String classId, int clsCtx, int reserved) {super(classId, clsCtx);}
 	
      
   	/** get method for property Application*/

@@ -29,14 +29,14 @@ public _Permission(Object obj)
 super(obj);
 }
 
-public _Permission(int pointer, int options)
+public _Permission(int clsCtx, int reserved)
 {
-super(clsid,pointer);
+super(clsid,clsCtx);
 }
 
-public _Permission(String clsid, int pointer, int options)
+public _Permission(String clsid, int clsCtx, int reserved)
 {
-super(clsid,pointer);
+super(clsid,clsCtx);
 }
 
 public int get_Permissions() {

@@ -29,14 +29,14 @@ public _Permissions(Object obj)
 super(obj);
 }
 
-public _Permissions(int pointer, int options)
+public _Permissions(int clsCtx, int reserved)
 {
-super(clsid,pointer);
+super(clsid,clsCtx);
 }
 
-public _Permissions(String clsid, int pointer, int options)
+public _Permissions(String clsid, int clsCtx, int reserved)
 {
-super(clsid,pointer);
+super(clsid,clsCtx);
 }
 
 public int get_GroupKey() {

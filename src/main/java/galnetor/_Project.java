@@ -10,8 +10,8 @@ public class _Project extends Dispatch implements COMconstants {
         super("{4FBBD8E9-1B76-4ACF-A837-7A8B905283A0}");
     }
 
-    public _Project(String name) {
-        super(name);
+    public _Project(String classId) {
+        super(classId);
     }
 
     public _Project(int i) {
@@ -22,12 +22,12 @@ public class _Project extends Dispatch implements COMconstants {
         super(obj);
     }
 
-    public _Project(int i, int j) {
-        super("{4FBBD8E9-1B76-4ACF-A837-7A8B905283A0}", i);
+    public _Project(int clsCtx, int reserved) {
+        super("{4FBBD8E9-1B76-4ACF-A837-7A8B905283A0}", clsCtx);
     }
 
-    public _Project(String name, int i, int j) {
-        super(name, i);
+    public _Project(String classId, int clsCtx, int reserved) {
+        super(classId, clsCtx);
     }
 
     public static final String clsid = "{4FBBD8E9-1B76-4ACF-A837-7A8B905283A0}";

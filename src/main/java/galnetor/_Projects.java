@@ -29,14 +29,14 @@ public _Projects(Object obj)
 super(obj);
 }
 
-public _Projects(int pointer, int options)
+public _Projects(int clsCtx, int reserved)
 {
-super(clsid,pointer);
+super(clsid,clsCtx);
 }
 
-public _Projects(String clsid, int pointer, int options)
+public _Projects(String clsid, int clsCtx, int reserved)
 {
-super(clsid,pointer);
+super(clsid,clsCtx);
 }
 
 public _Application get_Application() {

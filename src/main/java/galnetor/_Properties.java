@@ -29,14 +29,14 @@ public _Properties(Object obj)
 super(obj);
 }
 
-public _Properties(int pointer, int options)
+public _Properties(int clsCtx, int reserved)
 {
-super(clsid,pointer);
+super(clsid,clsCtx);
 }
 
-public _Properties(String clsid, int pointer, int options)
+public _Properties(String clsid, int clsCtx, int reserved)
 {
-super(clsid,pointer);
+super(clsid,clsCtx);
 }
 
 public String get_ClassName() {

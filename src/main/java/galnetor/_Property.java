@@ -29,14 +29,14 @@ public _Property(Object obj)
 super(obj);
 }
 
-public _Property(int pointer, int options)
+public _Property(int clsCtx, int reserved)
 {
-super(clsid,pointer);
+super(clsid,clsCtx);
 }
 
-public _Property(String clsid, int pointer, int options)
+public _Property(String clsid, int clsCtx, int reserved)
 {
-super(clsid,pointer);
+super(clsid,clsCtx);
 }
 
 public String get_Name() {

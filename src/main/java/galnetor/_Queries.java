@@ -29,14 +29,14 @@ public _Queries(Object obj)
 super(obj);
 }
 
-public _Queries(int pointer, int options)
+public _Queries(int clsCtx, int reserved)
 {
-super(clsid,pointer);
+super(clsid,clsCtx);
 }
 
-public _Queries(String clsid, int pointer, int options)
+public _Queries(String clsid, int clsCtx, int reserved)
 {
-super(clsid,pointer);
+super(clsid,clsCtx);
 }
 
 public String get_ClassName() {

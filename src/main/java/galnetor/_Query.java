@@ -14,9 +14,9 @@ public class _Query extends Dispatch
       super( clsid );
    }
 
-   public _Query( String content )
+   public _Query( String classId )
    {
-      super( content );
+      super( classId );
    }
 
    public _Query( int pdisp )
@@ -29,14 +29,14 @@ public class _Query extends Dispatch
       super( pdisp );
    }
 
-   public _Query( int flags1, int flags2 )
+   public _Query( int clsCtx, int reserved )
    {
-      super( clsid, flags1 );
+      super( clsid, clsCtx );
    }
 
-   public _Query( String content, int flags1, int flags2 )
+   public _Query( String classId, int clsCtx, int reserved )
    {
-      super( content, flags1 );
+      super( classId, clsCtx );
    }
 
    public  String get_ClassName()

@@ -14,9 +14,9 @@ public class _RelatedProjectContext extends Dispatch
       super( clsid );
    }
 
-   public _RelatedProjectContext( String content )
+   public _RelatedProjectContext( String classId )
    {
-      super( content );
+      super( classId );
    }
 
    public _RelatedProjectContext( int pdisp )
@@ -29,14 +29,14 @@ public class _RelatedProjectContext extends Dispatch
       super( pdisp );
    }
 
-   public _RelatedProjectContext( int flags1, int flags2 )
+   public _RelatedProjectContext( int clsCtx, int reserved )
    {
-      super( clsid, flags1 );
+      super( clsid, clsCtx );
    }
 
-   public _RelatedProjectContext( String content, int flags1, int flags2 )
+   public _RelatedProjectContext( String classId, int clsCtx, int reserved )
    {
-      super( content, flags1 );
+      super( classId, clsCtx );
    }
 
    public  String get_ClassName()

@@ -14,9 +14,9 @@ public class _RelatedProjectContexts extends Dispatch
       super( clsid );
    }
 
-   public _RelatedProjectContexts( String content )
+   public _RelatedProjectContexts( String classId )
    {
-      super( content );
+      super( classId );
    }
 
    public _RelatedProjectContexts( int pdisp )
@@ -29,14 +29,14 @@ public class _RelatedProjectContexts extends Dispatch
       super( pdisp );
    }
 
-   public _RelatedProjectContexts( int flags1, int flags2 )
+   public _RelatedProjectContexts( int clsCtx, int reserved )
    {
-      super( clsid, flags1 );
+      super( clsid, clsCtx );
    }
 
-   public _RelatedProjectContexts( String content, int flags1, int flags2 )
+   public _RelatedProjectContexts( String classId, int clsCtx, int reserved )
    {
-      super( content, flags1 );
+      super( classId, clsCtx );
    }
 
    public  String get_ClassName()

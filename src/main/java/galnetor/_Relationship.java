@@ -37,14 +37,14 @@ public class _Relationship extends Dispatch
 /** Constructor for <clsid>{97115647-4C10-4A37-AA7A-9728FCD599CE}</clsid>
   * using the given dispatch class.
   */
-  public _Relationship(int sap, int sapType)
-    { super(clsid,sap); }
+  public _Relationship(int clsCtx, int reserved)
+    { super(clsid,clsCtx); }
 
 /** Constructor for <clsid>{97115647-4C10-4A37-AA7A-9728FCD599CE}</clsid>
   * using the given dispatch class.
   */
-  public _Relationship(String dispatchClass, int sap, int sapType)
-    { super(dispatchClass,sap); }
+  public _Relationship(String dispatchClass, int clsCtx, int reserved)
+    { super(dispatchClass,clsCtx); }
 
 
 /*

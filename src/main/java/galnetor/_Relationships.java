@@ -37,14 +37,14 @@ public class _Relationships extends Dispatch
 /** Constructor for <clsid>{1D1E0A54-C3B7-4FE4-B457-1E36383062D4}</clsid>
   * using the given dispatch class.
   */
-  public _Relationships(int sap, int sapType)
-    { super(clsid,sap); }
+  public _Relationships(int clsCtx, int reserved)
+    { super(clsid,clsCtx); }
 
 /** Constructor for <clsid>{1D1E0A54-C3B7-4FE4-B457-1E36383062D4}</clsid>
   * using the given dispatch class.
   */
-  public _Relationships(String dispatchClass, int sap, int sapType)
-    { super(dispatchClass,sap); }
+  public _Relationships(String dispatchClass, int clsCtx, int reserved)
+    { super(dispatchClass,clsCtx); }
 
 
 /*

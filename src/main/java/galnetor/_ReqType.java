@@ -37,14 +37,14 @@ public class _ReqType extends Dispatch
 /** Constructor for <clsid>{E5C67EB6-1696-4E0C-B4A3-7481F918670A}</clsid>
   * using the given dispatch class.
   */
-  public _ReqType(int sap, int sapType)
-    { super(clsid,sap); }
+  public _ReqType(int clsCtx, int reserved)
+    { super(clsid,clsCtx); }
 
 /** Constructor for <clsid>{E5C67EB6-1696-4E0C-B4A3-7481F918670A}</clsid>
   * using the given dispatch class.
   */
-  public _ReqType(String dispatchClass, int sap, int sapType)
-    { super(dispatchClass,sap); }
+  public _ReqType(String dispatchClass, int clsCtx, int reserved)
+    { super(dispatchClass,clsCtx); }
 
 
 /*

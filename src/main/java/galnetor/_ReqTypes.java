@@ -14,8 +14,8 @@ public _ReqTypes()
 {
 	super(clsid);
 }
-public _ReqTypes(String shostname) {
-	super(shostname);
+public _ReqTypes(String classId) {
+	super(classId);
 }
 public _ReqTypes(int idispatch) {
 	super(idispatch);
@@ -23,11 +23,11 @@ public _ReqTypes(int idispatch) {
 public _ReqTypes(Object dispatch) {
 	super(dispatch);
 }
-public _ReqTypes(int idispatch, int i) {
-	super(clsid, idispatch);
+public _ReqTypes(int clsCtx, int reserved) {
+	super(clsid, clsCtx);
 }
-public _ReqTypes(String shostname, int idispatch, int i) {
-	super(shostname, idispatch);
+public _ReqTypes(String classId, int clsCtx, int reserved) {
+	super(classId, clsCtx);
 }
 public _ReqType get_Item(Object Key, int Index) {
 	Jvariant parms[] = new Jvariant[] {new Jvariant(Key, VT_VARIANT), new Jvariant(Index, VT_I4)};

@@ -14,8 +14,8 @@ public _Requirement()
 {
 	super(clsid);
 }
-public _Requirement(String shostname) {
-	super(shostname);
+public _Requirement(String classId) {
+	super(classId);
 }
 public _Requirement(int idispatch) {
 	super(idispatch);
@@ -23,11 +23,11 @@ public _Requirement(int idispatch) {
 public _Requirement(Object dispatch) {
 	super(dispatch);
 }
-public _Requirement(int idispatch, int i) {
-	super(clsid, idispatch);
+public _Requirement(int clsCtx, int reserved) {
+	super(clsid, clsCtx);
 }
-public _Requirement(String shostname, int idispatch, int i) {
-	super(shostname, idispatch);
+public _Requirement(String classId, int clsCtx, int reserved) {
+	super(classId, clsCtx);
 }
 public String get_ClassName() {
 	String ret = invoke_method(null, 0, DISPATCH_PROPERTYGET).StringVal();

@@ -11,8 +11,8 @@ public class _RequirementBucket extends Dispatch implements COMconstants {
     super("{8E00690B-AB25-42EA-89D9-560293FE4797}");
   }
 
-  public _RequirementBucket(String name) {
-    super(name);
+  public _RequirementBucket(String classId) {
+    super(classId);
   }
 
   public _RequirementBucket(int dispatchPointer) {
@@ -23,12 +23,12 @@ public class _RequirementBucket extends Dispatch implements COMconstants {
     super(object);
   }
 
-  public _RequirementBucket(int context, int unused) {
-    super("{8E00690B-AB25-42EA-89D9-560293FE4797}", context);
+  public _RequirementBucket(int clsCtx, int reserved) {
+    super("{8E00690B-AB25-42EA-89D9-560293FE4797}", clsCtx);
   }
 
-  public _RequirementBucket(String name, int context, int unused) {
-    super(name, context);
+  public _RequirementBucket(String classId, int clsCtx, int reserved) {
+    super(classId, clsCtx);
   }
 
   public String get_ClassName() {

@@ -11,8 +11,8 @@ public class _Requirements extends Dispatch implements COMconstants {
     super("{5A98557C-012F-4E35-893B-2B5AFD71F344}");
   }
 
-  public _Requirements(String name) {
-    super(name);
+  public _Requirements(String classId) {
+    super(classId);
   }
 
   public _Requirements(int dispatchPointer) {
@@ -23,12 +23,12 @@ public class _Requirements extends Dispatch implements COMconstants {
     super(object);
   }
 
-  public _Requirements(int context, int unused) {
-    super("{5A98557C-012F-4E35-893B-2B5AFD71F344}", context);
+  public _Requirements(int clsCtx, int reserved) {
+    super("{5A98557C-012F-4E35-893B-2B5AFD71F344}", clsCtx);
   }
 
-  public _Requirements(String name, int context, int unused) {
-    super(name, context);
+  public _Requirements(String classId, int clsCtx, int reserved) {
+    super(classId, clsCtx);
   }
 
   public int get_PageSize() {

@@ -16,15 +16,15 @@ public class _Response extends Dispatch implements COMconstants {
 	/** Default constructor */
 	public  _Response() { super(clsid); }
 	/** Constructor for coclass by name */
-	public  _Response(String dispatch) { super(dispatch); }
+	public  _Response(String classId) { super(classId); }
 	/** Unknown pointer (usually from COM) based coclass creation */
 	public  _Response(int dispatch) { super(dispatch); }
 	/** Unknown object (usually from COM) based coclass creation */
 	public  _Response(Object dispatch) { super(dispatch); }
 	/** Constructor for coclass from agent pointer and class id */
-	public  _Response(int agent, int dual) { super(clsid,agent); }
+	public  _Response(int clsCtx, int reserved) { super(clsid,clsCtx); }
 	/** Constructor for coclass by name on agent pointer */
-	public  _Response(String dispatch, int agent, int dual) { super(dispatch,agent); }
+	public  _Response(String classId, int clsCtx, int reserved) { super(classId,clsCtx); }
 
 	/* */
 	/* Property AuthorKey : */

@@ -14,15 +14,15 @@ public class _Responses extends Dispatch implements COMconstants {
 	/** Default constructor */
 	public  _Responses() { super(clsid); }
 	/** Constructor for coclass by name */
-	public  _Responses(String dispatch) { super(dispatch); }
+	public  _Responses(String classId) { super(classId); }
 	/** Unknown pointer (usually from COM) based coclass creation */
 	public  _Responses(int dispatch) { super(dispatch); }
 	/** Unknown object (usually from COM) based coclass creation */
 	public  _Responses(Object dispatch) { super(dispatch); }
 	/** Constructor for coclass from agent pointer and class id */
-	public  _Responses(int agent, int dual) { super(clsid,agent); }
+	public  _Responses(int clsCtx, int reserved) { super(clsid,clsCtx); }
 	/** Constructor for coclass by name on agent pointer */
-	public  _Responses(String dispatch, int agent, int dual) { super(dispatch,agent); }
+	public  _Responses(String classId, int clsCtx, int reserved) { super(classId,clsCtx); }
 
 	/* */
 	/* Property Item : */

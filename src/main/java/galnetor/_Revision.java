@@ -14,15 +14,15 @@ public class _Revision extends Dispatch implements COMconstants {
 	/** Default constructor */
 	public  _Revision() { super(clsid); }
 	/** Constructor for coclass by name */
-	public  _Revision(String dispatch) { super(dispatch); }
+	public  _Revision(String classId) { super(classId); }
 	/** Unknown pointer (usually from COM) based coclass creation */
 	public  _Revision(int dispatch) { super(dispatch); }
 	/** Unknown object (usually from COM) based coclass creation */
 	public  _Revision(Object dispatch) { super(dispatch); }
 	/** Constructor for coclass from agent pointer and class id */
-	public  _Revision(int agent, int dual) { super(clsid,agent); }
+	public  _Revision(int clsCtx, int reserved) { super(clsid,clsCtx); }
 	/** Constructor for coclass by name on agent pointer */
-	public  _Revision(String dispatch, int agent, int dual) { super(dispatch,agent); }
+	public  _Revision(String classId, int clsCtx, int reserved) { super(classId,clsCtx); }
 
 	/* */
 	/* Property Key : */

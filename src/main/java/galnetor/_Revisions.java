@@ -14,15 +14,15 @@ public class _Revisions extends Dispatch implements COMconstants {
 	/** Default constructor */
 	public  _Revisions() { super(clsid); }
 	/** Constructor for coclass by name */
-	public  _Revisions(String dispatch) { super(dispatch); }
+	public  _Revisions(String classId) { super(classId); }
 	/** Unknown pointer (usually from COM) based coclass creation */
 	public  _Revisions(int dispatch) { super(dispatch); }
 	/** Unknown object (usually from COM) based coclass creation */
 	public  _Revisions(Object dispatch) { super(dispatch); }
 	/** Constructor for coclass from agent pointer and class id */
-	public  _Revisions(int agent, int dual) { super(clsid,agent); }
+	public  _Revisions(int clsCtx, int reserved) { super(clsid,clsCtx); }
 	/** Constructor for coclass by name on agent pointer */
-	public  _Revisions(String dispatch, int agent, int dual) { super(dispatch,agent); }
+	public  _Revisions(String classId, int clsCtx, int reserved) { super(classId,clsCtx); }
 
 	/* */
 	/* Property Item : */

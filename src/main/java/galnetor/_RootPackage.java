@@ -14,15 +14,15 @@ public class _RootPackage extends Dispatch implements COMconstants {
 	/** Default constructor */
 	public  _RootPackage() { super(clsid); }
 	/** Constructor for coclass by name */
-	public  _RootPackage(String dispatch) { super(dispatch); }
+	public  _RootPackage(String classId) { super(classId); }
 	/** Unknown pointer (usually from COM) based coclass creation */
 	public  _RootPackage(int dispatch) { super(dispatch); }
 	/** Unknown object (usually from COM) based coclass creation */
 	public  _RootPackage(Object dispatch) { super(dispatch); }
 	/** Constructor for coclass from agent pointer and class id */
-	public  _RootPackage(int agent, int dual) { super(clsid,agent); }
+	public  _RootPackage(int clsCtx, int reserved) { super(clsid,clsCtx); }
 	/** Constructor for coclass by name on agent pointer */
-	public  _RootPackage(String dispatch, int agent, int dual) { super(dispatch,agent); }
+	public  _RootPackage(String classId, int clsCtx, int reserved) { super(classId,clsCtx); }
 
 	/* */
 	/* Property ClassName : */

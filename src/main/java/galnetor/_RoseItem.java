@@ -11,8 +11,8 @@ public class _RoseItem extends Dispatch implements COMconstants {
         super(clsid);
     }
 
-    public _RoseItem(String address) {
-        super(address);
+    public _RoseItem(String classId) {
+        super(classId);
     }
 
     public _RoseItem(int address) {
@@ -23,12 +23,12 @@ public class _RoseItem extends Dispatch implements COMconstants {
         super(obj);
     }
 
-    public _RoseItem(int address, int flag) {
-        super(clsid, address);
+    public _RoseItem(int clsCtx, int reserved) {
+        super(clsid, clsCtx);
     }
 
-    public _RoseItem(String clsid, int address, int flag) {
-        super(clsid, address);
+    public _RoseItem(String clsid, int clsCtx, int reserved) {
+        super(clsid, clsCtx);
     }
 
     public _Project get_Project() {

@@ -11,8 +11,8 @@ public class _RoseItems extends Dispatch implements COMconstants {
         super(clsid);
     }
 
-    public _RoseItems(String address) {
-        super(address);
+    public _RoseItems(String classId) {
+        super(classId);
     }
 
     public _RoseItems(int address) {
@@ -23,12 +23,12 @@ public class _RoseItems extends Dispatch implements COMconstants {
         super(obj);
     }
 
-    public _RoseItems(int address, int flag) {
-        super(clsid, address);
+    public _RoseItems(int clsCtx, int reserved) {
+        super(clsid, clsCtx);
     }
 
-    public _RoseItems(String clsid, int address, int flag) {
-        super(clsid, address);
+    public _RoseItems(String clsid, int clsCtx, int reserved) {
+        super(clsid, clsCtx);
     }
 
     public String get_ClassName() {

@@ -11,8 +11,8 @@ public class _ServerInformation extends Dispatch implements COMconstants {
         super(clsid);
     }
 
-    public _ServerInformation(String address) {
-        super(address);
+    public _ServerInformation(String classId) {
+        super(classId);
     }
 
     public _ServerInformation(int address) {
@@ -23,12 +23,12 @@ public class _ServerInformation extends Dispatch implements COMconstants {
         super(obj);
     }
 
-    public _ServerInformation(int address, int flag) {
-        super(clsid, address);
+    public _ServerInformation(int clsCtx, int reserved) {
+        super(clsid, clsCtx);
     }
 
-    public _ServerInformation(String clsid, int address, int flag) {
-        super(clsid, address);
+    public _ServerInformation(String clsid, int clsCtx, int reserved) {
+        super(clsid, clsCtx);
     }
 
     public _Application get_Application() {

@@ -11,8 +11,8 @@ public class _User extends Dispatch implements COMconstants {
         super(clsid);
     }
 
-    public _User(String address) {
-        super(address);
+    public _User(String classId) {
+        super(classId);
     }
 
     public _User(int address) {
@@ -23,12 +23,12 @@ public class _User extends Dispatch implements COMconstants {
         super(obj);
     }
 
-    public _User(int address, int flag) {
-        super(clsid, address);
+    public _User(int clsCtx, int reserved) {
+        super(clsid, clsCtx);
     }
 
-    public _User(String clsid, int address, int flag) {
-        super(clsid, address);
+    public _User(String clsid, int clsCtx, int reserved) {
+        super(clsid, clsCtx);
     }
 
     public String get_EMailAddress() {

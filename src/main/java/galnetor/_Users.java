@@ -23,12 +23,12 @@ public class _Users extends Dispatch implements COMconstants {
     public _Users(Object o) {
         super(o);
     }
-    public _Users(int i, int recontstitchedObjectMagic) {
-        super(clsid, i);
+    public _Users(int clsCtx, int reserved) {
+        super(clsid, clsCtx);
     }
 
-    public _Users(String server_name, int dwContext, int hr) {
-        super(server_name, dwContext);
+    public _Users(String classId, int clsCtx, int reserved) {
+        super(classId, clsCtx);
     }
 
 

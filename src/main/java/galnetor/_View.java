@@ -23,12 +23,12 @@ public class _View extends Dispatch implements COMconstants {
     public _View(Object o) {
         super(o);
     }
-    public _View(int i, int recontent) {
-        super(clsid, i);
+    public _View(int clsCtx, int reserved) {
+        super(clsid, clsCtx);
     }
 
-    public _View(String server_name, int dwContext, int hr) {
-        super(server_name, dwContext);
+    public _View(String classId, int clsCtx, int reserved) {
+        super(classId, clsCtx);
     }
 
 

@@ -23,12 +23,12 @@ public class _Views extends Dispatch implements COMconstants {
     public _Views(Object o) {
         super(o);
     }
-    public _Views(int i, int SubClassForm) {
-        super(clsid, i);
+    public _Views(int clsCtx, int reserved) {
+        super(clsid, clsCtx);
     }
 
-    public _Views(String server_name, int dwContext, int hr) {
-        super(server_name, dwContext);
+    public _Views(String classId, int clsCtx, int reserved) {
+        super(classId, clsCtx);
     }
 
 

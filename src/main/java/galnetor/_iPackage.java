@@ -14,8 +14,8 @@ public class _iPackage extends Dispatch implements COMconstants
 		super (clsid);
 	}
 	
-	public _iPackage (String name) {
-		super (name);
+	public _iPackage (String classId) {
+		super (classId);
 	}
 	
 	public _iPackage (int i) {
@@ -26,13 +26,13 @@ public class _iPackage extends Dispatch implements COMconstants
 		super (obj);
 	}
 	
-	public _iPackage (int context, int flags) {
-		super (clsid, context);
+	public _iPackage (int clsCtx, int reserved) {
+		super (clsid, clsCtx);
 
 	}
 	
-	public _iPackage (String server, int context, int flags) {
-		super (server, context);
+	public _iPackage (String classId, int clsCtx, int reserved) {
+		super (classId, clsCtx);
 
 	}
 

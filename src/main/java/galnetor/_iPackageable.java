@@ -12,8 +12,8 @@ public class _iPackageable extends Dispatch implements COMconstants
 		super (clsid);
 	}
 	
-	public _iPackageable (String name) {
-		super (name);
+	public _iPackageable (String classId) {
+		super (classId);
 	}
 	
 	public _iPackageable (int i) {
@@ -24,13 +24,13 @@ public class _iPackageable extends Dispatch implements COMconstants
 		super (obj);
 	}
 	
-	public _iPackageable (int context, int flags) {
-		super (clsid, context);
+	public _iPackageable (int clsCtx, int reserved) {
+		super (clsid, clsCtx);
 
 	}
 	
-	public _iPackageable (String server, int context, int flags) {
-		super (server, context);
+	public _iPackageable (String classId, int clsCtx, int reserved) {
+		super (classId, clsCtx);
 
 	}
 

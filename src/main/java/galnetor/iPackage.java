@@ -22,7 +22,7 @@ public class iPackage
      super( comObject );
   }
   
-  public iPackage(int progType, int dispatchType ) {
-     super( clsid, progType, dispatchType );
+  public iPackage(int clsCtx, int reserved ) {
+     super( clsid, clsCtx, reserved );
   }
 }

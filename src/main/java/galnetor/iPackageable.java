@@ -21,7 +21,7 @@ public class iPackageable
      super( comObject );
   }
   
-  public iPackageable(int progType, int dispatchType ) {
-     super( clsid, progType, dispatchType );
+  public iPackageable(int clsCtx, int reserved ) {
+     super( clsid, clsCtx, reserved );
   }
 }
