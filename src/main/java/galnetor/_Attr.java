@@ -8,7 +8,7 @@ public class _Attr extends Dispatch implements COMconstants {
   public static final String clsid = "{1EFC1797-7906-4962-B2F7-A221C498890D}";
 
   public _Attr() {
-    super("{1EFC1797-7906-4962-B2F7-A221C498890D}");
+    super(clsid);
   }
 
   public _Attr(String classId) {
@@ -25,7 +25,7 @@ public class _Attr extends Dispatch implements COMconstants {
 
   public _Attr(int clsCtx, int reserved) 
   {
-    super("{1EFC1797-7906-4962-B2F7-A221C498890D}", clsCtx);
+    super(clsid, clsCtx);
   }
 
   public _Attr(String classId, int clsCtx, int reserved) {

@@ -8,7 +8,7 @@ public class _AttrValue extends Dispatch implements COMconstants {
   public static final String clsid = "{A8406E83-21B6-43BE-A591-A82E23E9C864}";
 
   public _AttrValue() {
-    super("{A8406E83-21B6-43BE-A591-A82E23E9C864}");
+    super(clsid);
   }
 
   public _AttrValue(String classId) {
@@ -24,7 +24,7 @@ public class _AttrValue extends Dispatch implements COMconstants {
   }
 
   public _AttrValue(int clsCtx, int reserved) {
-    super("{A8406E83-21B6-43BE-A591-A82E23E9C864}", clsCtx);
+    super(clsid, clsCtx);
   }
 
   public _AttrValue(String classId, int clsCtx, int reserved) {

@@ -8,7 +8,7 @@ public class _AttrValues extends Dispatch implements COMconstants {
   public static final String clsid = "{6C4781AA-8FEA-49F8-A3C3-15D69FE73499}";
 
   public _AttrValues() {
-    super("{6C4781AA-8FEA-49F8-A3C3-15D69FE73499}");
+    super(clsid);
   }
 
   public _AttrValues(String classId) {
@@ -24,7 +24,7 @@ public class _AttrValues extends Dispatch implements COMconstants {
   }
 
   public _AttrValues(int clsCtx, int reserved) {
-    super("{6C4781AA-8FEA-49F8-A3C3-15D69FE73499}", clsCtx);
+    super(clsid, clsCtx);
   }
 
   public _AttrValues(String classId, int clsCtx, int reserved) {

@@ -8,7 +8,7 @@ public class _Attrs extends Dispatch implements COMconstants {
   public static final String clsid = "{B0727E2E-A093-408D-B6E5-60542715492F}";
 
   public _Attrs() {
-    super("{B0727E2E-A093-408D-B6E5-60542715492F}");
+    super(clsid);
   }
 
   public _Attrs(String classId) {
@@ -24,7 +24,7 @@ public class _Attrs extends Dispatch implements COMconstants {
   }
 
   public _Attrs(int clsCtx, int reserved) {
-    super("{B0727E2E-A093-408D-B6E5-60542715492F}", clsCtx);
+    super(clsid, clsCtx);
   }
 
   public _Attrs(String classId, int clsCtx, int reserved) {

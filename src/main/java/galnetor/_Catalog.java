@@ -8,7 +8,7 @@ public class _Catalog extends Dispatch implements COMconstants {
   public static final String clsid = "{CCB7B028-0ABD-4EBB-989A-85BB0DE9AC23}";
 
   public _Catalog() {
-    super("{CCB7B028-0ABD-4EBB-989A-85BB0DE9AC23}");
+    super(clsid);
   }
 
   public _Catalog(String classId) {
@@ -24,7 +24,7 @@ public class _Catalog extends Dispatch implements COMconstants {
   }
 
   public _Catalog(int clsCtx, int reserved) {
-    super("{CCB7B028-0ABD-4EBB-989A-85BB0DE9AC23}", clsCtx);
+    super(clsid, clsCtx);
   }
 
   public _Catalog(String classId, int clsCtx, int reserved) {

@@ -7,7 +7,7 @@ import com.ibm.bridge2java.Jvariant;
 public class _Project extends Dispatch implements COMconstants {
 
     public _Project() {
-        super("{4FBBD8E9-1B76-4ACF-A837-7A8B905283A0}");
+        super(clsid);
     }
 
     public _Project(String classId) {
@@ -23,7 +23,7 @@ public class _Project extends Dispatch implements COMconstants {
     }
 
     public _Project(int clsCtx, int reserved) {
-        super("{4FBBD8E9-1B76-4ACF-A837-7A8B905283A0}", clsCtx);
+        super(clsid, clsCtx);
     }
 
     public _Project(String classId, int clsCtx, int reserved) {

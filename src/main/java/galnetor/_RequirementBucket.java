@@ -8,7 +8,7 @@ public class _RequirementBucket extends Dispatch implements COMconstants {
   public static final String clsid = "{8E00690B-AB25-42EA-89D9-560293FE4797}";
 
   public _RequirementBucket() {
-    super("{8E00690B-AB25-42EA-89D9-560293FE4797}");
+    super(clsid);
   }
 
   public _RequirementBucket(String classId) {
@@ -24,7 +24,7 @@ public class _RequirementBucket extends Dispatch implements COMconstants {
   }
 
   public _RequirementBucket(int clsCtx, int reserved) {
-    super("{8E00690B-AB25-42EA-89D9-560293FE4797}", clsCtx);
+    super(clsid, clsCtx);
   }
 
   public _RequirementBucket(String classId, int clsCtx, int reserved) {

@@ -8,7 +8,7 @@ public class _Requirements extends Dispatch implements COMconstants {
   public static final String clsid = "{5A98557C-012F-4E35-893B-2B5AFD71F344}";
 
   public _Requirements() {
-    super("{5A98557C-012F-4E35-893B-2B5AFD71F344}");
+    super(clsid);
   }
 
   public _Requirements(String classId) {
@@ -24,7 +24,7 @@ public class _Requirements extends Dispatch implements COMconstants {
   }
 
   public _Requirements(int clsCtx, int reserved) {
-    super("{5A98557C-012F-4E35-893B-2B5AFD71F344}", clsCtx);
+    super(clsid, clsCtx);
   }
 
   public _Requirements(String classId, int clsCtx, int reserved) {
