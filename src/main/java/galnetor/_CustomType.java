@@ -3,7 +3,7 @@ package galnetor;
 import com.ibm.bridge2java.COMconstants;
 import com.ibm.bridge2java.Dispatch;
 
-// Calls go through IDispatch by dispatch id; invoke kinds: 1 = method, 2 = property get, 4 = property put.
+// Calls go through IDispatch by dispatch id.
 public class _CustomType extends Dispatch implements COMconstants {
 
     public static final String clsid = "{C44D3E86-B70C-4E36-9081-D62FD6614814}";
@@ -28,56 +28,56 @@ public class _CustomType extends Dispatch implements COMconstants {
 
     public _Application get_Application ()
     {
-	return new _Application(((Dispatch) this).invoke_method(null, 1745027091, (short) 2).intVal());
+	return new _Application(invoke_method(null, 1745027091, DISPATCH_PROPERTYGET).intVal());
     }
 
     public String get_ClassName ()
     {
-	return ((Dispatch) this).invoke_method(null, 1745027089, (short) 2).StringVal();
+	return invoke_method(null, 1745027089, DISPATCH_PROPERTYGET).StringVal();
     }
 
     public String get_ClassVersion ()
     {
-	return ((Dispatch) this).invoke_method(null, 1745027088, (short) 2).StringVal();
+	return invoke_method(null, 1745027088, DISPATCH_PROPERTYGET).StringVal();
     }
 
     public String get_ClassDescription ()
     {
-	return ((Dispatch) this).invoke_method(null, 1745027087, (short) 2).StringVal();
+	return invoke_method(null, 1745027087, DISPATCH_PROPERTYGET).StringVal();
     }
 
     public int get_ClassID ()
     {
-	return ((Dispatch) this).invoke_method(null, 1745027086, (short) 2).intVal();
+	return invoke_method(null, 1745027086, DISPATCH_PROPERTYGET).intVal();
     }
 
     public void DropObjects ()
     {
-	((Dispatch) this).invoke_method_void(null, 1610809365, (short) 1);
+	invoke_method_void(null, 1610809365, DISPATCH_METHOD);
     }
 
     public String get_ProgID ()
     {
-	return ((Dispatch) this).invoke_method(null, 1745027083, (short) 2).StringVal();
+	return invoke_method(null, 1745027083, DISPATCH_PROPERTYGET).StringVal();
     }
 
     public int get_DataType ()
     {
-	return ((Dispatch) this).invoke_method(null, 1745027081, (short) 2).intVal();
+	return invoke_method(null, 1745027081, DISPATCH_PROPERTYGET).intVal();
     }
 
     public String get_Name ()
     {
-	return ((Dispatch) this).invoke_method(null, 1745027079, (short) 2).StringVal();
+	return invoke_method(null, 1745027079, DISPATCH_PROPERTYGET).StringVal();
     }
 
     public boolean get_IsValidationRequired ()
     {
-	return ((Dispatch) this).invoke_method(null, 1745027077, (short) 2).booleanVal();
+	return invoke_method(null, 1745027077, DISPATCH_PROPERTYGET).booleanVal();
     }
 
     public Object GetCustomObj ()
     {
-	return ((Dispatch) this).invoke_method(null, 1610809372, (short) 1).ObjectVal();
+	return invoke_method(null, 1610809372, DISPATCH_METHOD).ObjectVal();
     }
 }

@@ -4,7 +4,7 @@ import com.ibm.bridge2java.COMconstants;
 import com.ibm.bridge2java.Dispatch;
 import com.ibm.bridge2java.Jvariant;
 
-// Calls go through IDispatch by dispatch id; invoke kinds: 1 = method, 2 = property get, 4 = property put.
+// Calls go through IDispatch by dispatch id.
 public class _CustomTypes extends Dispatch implements COMconstants {
 
     public static final String clsid = "{19DDD049-A78D-4196-AF0F-D8BAFE853785}";
@@ -29,53 +29,53 @@ public class _CustomTypes extends Dispatch implements COMconstants {
 
     public _Application get_Application ()
     {
-	return new _Application(((Dispatch) this).invoke_method(null, 1745027080, (short) 2).intVal());
+	return new _Application(invoke_method(null, 1745027080, DISPATCH_PROPERTYGET).intVal());
     }
 
     public int get_ClassID ()
     {
-	return ((Dispatch) this).invoke_method(null, 1745027078, (short) 2).intVal();
+	return invoke_method(null, 1745027078, DISPATCH_PROPERTYGET).intVal();
     }
 
     public String get_ClassName ()
     {
-	return ((Dispatch) this).invoke_method(null, 1745027077, (short) 2).StringVal();
+	return invoke_method(null, 1745027077, DISPATCH_PROPERTYGET).StringVal();
     }
 
     public String get_ClassVersion ()
     {
-	return ((Dispatch) this).invoke_method(null, 1745027076, (short) 2).StringVal();
+	return invoke_method(null, 1745027076, DISPATCH_PROPERTYGET).StringVal();
     }
 
     public String get_ClassDescription ()
     {
-	return ((Dispatch) this).invoke_method(null, 1745027075, (short) 2).StringVal();
+	return invoke_method(null, 1745027075, DISPATCH_PROPERTYGET).StringVal();
     }
 
     public int get_Count ()
     {
-	return ((Dispatch) this).invoke_method(null, 1745027074, (short) 2).intVal();
+	return invoke_method(null, 1745027074, DISPATCH_PROPERTYGET).intVal();
     }
 
     public _CustomType get_Item (Object index, int customtypekey)
     {
-	Jvariant[] parms = { new Jvariant(index, 12), new Jvariant(customtypekey, 3) };
-	return new _CustomType(((Dispatch) this).invoke_method(parms, 1745027073, (short) 2).intVal());
+	Jvariant[] parms = { new Jvariant(index, VT_VARIANT), new Jvariant(customtypekey, VT_I4) };
+	return new _CustomType(invoke_method(parms, 1745027073, DISPATCH_PROPERTYGET).intVal());
     }
 
     public _CustomType get_Item (Object index)
     {
-	Jvariant[] parms = { new Jvariant(index, 12), new Jvariant(10) };
-	return new _CustomType(((Dispatch) this).invoke_method(parms, 1745027073, (short) 2).intVal());
+	Jvariant[] parms = { new Jvariant(index, VT_VARIANT), new Jvariant(VT_ERROR) };
+	return new _CustomType(invoke_method(parms, 1745027073, DISPATCH_PROPERTYGET).intVal());
     }
 
     public void Refresh ()
     {
-	((Dispatch) this).invoke_method_void(null, 1610809353, (short) 1);
+	invoke_method_void(null, 1610809353, DISPATCH_METHOD);
     }
 
     public Object NewEnum ()
     {
-	return ((Dispatch) this).invoke_method(null, -4, (short) 1).ObjectVal();
+	return invoke_method(null, -4, DISPATCH_METHOD).ObjectVal();
     }
 }
