@@ -1,6 +1,5 @@
 package galnetor;
 
-import com.ibm.bridge2java.Dispatch;
 import com.ibm.bridge2java.Jvariant;
 
 public class _ListItemValue extends com.ibm.bridge2java.Dispatch implements com.ibm.bridge2java.COMconstants {
@@ -18,7 +17,7 @@ public class _ListItemValue extends com.ibm.bridge2java.Dispatch implements com.
   	/** get method for property Selected*/
 	public boolean get_Selected()
 	{
-		boolean property = ((Dispatch)this).invoke_method(null,1745027105, (short)2).booleanVal();
+		boolean property = invoke_method(null,1745027105, DISPATCH_PROPERTYGET).booleanVal();
 	 	return property;
 	}   
   	/** set method for property Selected*/
@@ -27,25 +26,25 @@ public class _ListItemValue extends com.ibm.bridge2java.Dispatch implements com.
 	 	Jvariant[] parameters = new Jvariant[]{
 				 new Jvariant(lastChance, VT_BOOLEAN)
 		};
-		((Dispatch)this).invoke_method_void(parameters, 1745027105, (short)4);
+		invoke_method_void(parameters, 1745027105, DISPATCH_PROPERTYPUT);
 	}   
   	/** get method for property Key*/
 	public int get_Key()
 	{
-		int property = ((Dispatch)this).invoke_method(null,1745027104, (short)2).intVal();
+		int property = invoke_method(null,1745027104, DISPATCH_PROPERTYGET).intVal();
 	 	return property;
 	}   
   	/** get method for property Text*/
 	public String get_Text()
 	{
-		String property = ((Dispatch)this).invoke_method(null,1745027103, (short)2).StringVal();
+		String property = invoke_method(null,1745027103, DISPATCH_PROPERTYGET).StringVal();
 	 	return property;
 	}   
     
   	/** get method for property IsModified*/
 	public boolean get_IsModified()
 	{
-		boolean property = ((Dispatch)this).invoke_method(null,1745027101, (short)2).booleanVal();
+		boolean property = invoke_method(null,1745027101, DISPATCH_PROPERTYGET).booleanVal();
 	 	return property;
 	}   
     
@@ -54,80 +53,80 @@ public class _ListItemValue extends com.ibm.bridge2java.Dispatch implements com.
 	 	Jvariant[] parameters = new Jvariant[]{
 				 new Jvariant(objKeepChanges,VT_BOOLEAN | VT_BYREF)
 		};
-		 ((Dispatch)this).invoke_method_void(parameters, 1610809378, (short)1);
+		 invoke_method_void(parameters, 1610809378, DISPATCH_METHOD);
 		
 	}
    
 	public void Revert()
 	{
 	 	Jvariant[] parameters = new Jvariant[]{
-				 new Jvariant(10)
+				 new Jvariant(VT_ERROR)
 		};
-		 ((Dispatch)this).invoke_method_void(parameters, 1610809378, (short)1);
+		 invoke_method_void(parameters, 1610809378, DISPATCH_METHOD);
 		
 	}
    
   	/** get method for property ClassName*/
 	public String get_ClassName()
 	{
-		String property = ((Dispatch)this).invoke_method(null,0, (short)2).StringVal();
+		String property = invoke_method(null,0, DISPATCH_PROPERTYGET).StringVal();
 	 	return property;
 	}   
   	/** get method for property ClassVersion*/
 	public String get_ClassVersion()
 	{
-		String property = ((Dispatch)this).invoke_method(null,1745027100, (short)2).StringVal();
+		String property = invoke_method(null,1745027100, DISPATCH_PROPERTYGET).StringVal();
 	 	return property;
 	}   
     
   	/** get method for property ClassDescription*/
 	public String get_ClassDescription()
 	{
-		String property = ((Dispatch)this).invoke_method(null,1745027099, (short)2).StringVal();
+		String property = invoke_method(null,1745027099, DISPATCH_PROPERTYGET).StringVal();
 	 	return property;
 	}   
   	/** get method for property ClassID*/
 	public int get_ClassID()
 	{
-		int property = ((Dispatch)this).invoke_method(null,1745027098, (short)2).intVal();
+		int property = invoke_method(null,1745027098, DISPATCH_PROPERTYGET).intVal();
 	 	return property;
 	}   
     
   	/** get method for property Context*/
 	public _Context get_Context()
 	{
-		_Context property = new _Context (((Dispatch)this).invoke_method(null,1745027097, (short)2).intVal());
+		_Context property = new _Context (invoke_method(null,1745027097, DISPATCH_PROPERTYGET).intVal());
 	 	return property;
 	}   
   	/** get method for property Rank*/
 	public int get_Rank()
 	{
-		int property = ((Dispatch)this).invoke_method(null,1745027096, (short)2).intVal();
+		int property = invoke_method(null,1745027096, DISPATCH_PROPERTYGET).intVal();
 	 	return property;
 	}   
     
   	/** get method for property AttrValueKey*/
 	public int get_AttrValueKey()
 	{
-		int property = ((Dispatch)this).invoke_method(null,1745027095, (short)2).intVal();
+		int property = invoke_method(null,1745027095, DISPATCH_PROPERTYGET).intVal();
 	 	return property;
 	}   
   	/** get method for property ReqTypeKey*/
 	public int get_ReqTypeKey()
 	{
-		int property = ((Dispatch)this).invoke_method(null,1745027094, (short)2).intVal();
+		int property = invoke_method(null,1745027094, DISPATCH_PROPERTYGET).intVal();
 	 	return property;
 	}   
   	/** get method for property DataType*/
 	public int get_DataType()
 	{
-		int property = ((Dispatch)this).invoke_method(null,1745027093, (short)2).intVal();
+		int property = invoke_method(null,1745027093, DISPATCH_PROPERTYGET).intVal();
 	 	return property;
 	}   
   	/** get method for property DataTypeName*/
 	public String get_DataTypeName()
 	{
-		String property = ((Dispatch)this).invoke_method(null,1745027092, (short)2).StringVal();
+		String property = invoke_method(null,1745027092, DISPATCH_PROPERTYGET).StringVal();
 	 	return property;
 	}   
     
@@ -136,33 +135,33 @@ public class _ListItemValue extends com.ibm.bridge2java.Dispatch implements com.
 	 	Jvariant[] parameters = new Jvariant[]{
 				 new Jvariant(lPermission, VT_I4)
 		};
-		 boolean property = ((Dispatch)this).invoke_method(parameters,1745027091, (short)2).booleanVal();
+		 boolean property = invoke_method(parameters,1745027091, DISPATCH_PROPERTYGET).booleanVal();
 		return property;
 	}
    
   	/** get method for property Permissions*/
 	public int get_Permissions()
 	{
-		int property = ((Dispatch)this).invoke_method(null,1745027090, (short)2).intVal();
+		int property = invoke_method(null,1745027090, DISPATCH_PROPERTYGET).intVal();
 	 	return property;
 	}   
   	/** get method for property Application*/
 	public _Application get_Application()
 	{
-		_Application property = new _Application (((Dispatch)this).invoke_method(null,1745027089, (short)2).intVal());
+		_Application property = new _Application (invoke_method(null,1745027089, DISPATCH_PROPERTYGET).intVal());
 	 	return property;
 	}   
     
   	/** get method for property Project*/
 	public _Project get_Project()
 	{
-		_Project property = new _Project (((Dispatch)this).invoke_method(null,1745027088, (short)2).intVal());
+		_Project property = new _Project (invoke_method(null,1745027088, DISPATCH_PROPERTYGET).intVal());
 	 	return property;
 	}   
   	/** get method for property Requirement*/
 	public _Requirement get_Requirement()
 	{
-		_Requirement property = new _Requirement (((Dispatch)this).invoke_method(null,1745027087, (short)2).intVal());
+		_Requirement property = new _Requirement (invoke_method(null,1745027087, DISPATCH_PROPERTYGET).intVal());
 	 	return property;
 	}   
     

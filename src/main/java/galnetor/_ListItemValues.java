@@ -1,6 +1,5 @@
 package galnetor;
 
-import com.ibm.bridge2java.Dispatch;
 import com.ibm.bridge2java.Jvariant;
 
 public class _ListItemValues extends com.ibm.bridge2java.Dispatch implements com.ibm.bridge2java.COMconstants {
@@ -21,7 +20,7 @@ public class _ListItemValues extends com.ibm.bridge2java.Dispatch implements com
 				 new Jvariant(vKey, VT_VARIANT),
 				new Jvariant(objClassID, VT_I4)
 		};
-		 int dispResult = ((Dispatch)this).invoke_method(parameters,0, (short)2).intVal();
+		 int dispResult = invoke_method(parameters,0, DISPATCH_PROPERTYGET).intVal();
  		_ListItemValue property = new _ListItemValue (dispResult);
 		return property;
 	}
@@ -30,57 +29,57 @@ public class _ListItemValues extends com.ibm.bridge2java.Dispatch implements com
 	{
 	 	Jvariant[] parameters = new Jvariant[]{
 				 new Jvariant(vKey, VT_VARIANT),
-				 new Jvariant(10)
+				 new Jvariant(VT_ERROR)
 		};
-		 int dispResult = ((Dispatch)this).invoke_method(parameters,0, (short)2).intVal();
+		 int dispResult = invoke_method(parameters,0, DISPATCH_PROPERTYGET).intVal();
  		_ListItemValue property = new _ListItemValue (dispResult);
 		return property;
 	}
     
 	public Object NewEnum()
 	{
-		Object property = ((Dispatch)this).invoke_method(null,-4, (short)1).ObjectVal();
+		Object property = invoke_method(null,-4, DISPATCH_METHOD).ObjectVal();
 	 	return property;
 	}   
     
   	/** get method for property IsModified*/
 	public boolean get_IsModified()
 	{
-		boolean property = ((Dispatch)this).invoke_method(null,1745027087, (short)2).booleanVal();
+		boolean property = invoke_method(null,1745027087, DISPATCH_PROPERTYGET).booleanVal();
 	 	return property;
 	}   
     
   	/** get method for property ClassName*/
 	public String get_ClassName()
 	{
-		String property = ((Dispatch)this).invoke_method(null,1745027086, (short)2).StringVal();
+		String property = invoke_method(null,1745027086, DISPATCH_PROPERTYGET).StringVal();
 	 	return property;
 	}   
   	/** get method for property ClassVersion*/
 	public String get_ClassVersion()
 	{
-		String property = ((Dispatch)this).invoke_method(null,1745027085, (short)2).StringVal();
+		String property = invoke_method(null,1745027085, DISPATCH_PROPERTYGET).StringVal();
 	 	return property;
 	}   
     
   	/** get method for property ClassDescription*/
 	public String get_ClassDescription()
 	{
-		String property = ((Dispatch)this).invoke_method(null,1745027084, (short)2).StringVal();
+		String property = invoke_method(null,1745027084, DISPATCH_PROPERTYGET).StringVal();
 	 	return property;
 	}   
     
   	/** get method for property ClassID*/
 	public int get_ClassID()
 	{
-		int property = ((Dispatch)this).invoke_method(null,1745027083, (short)2).intVal();
+		int property = invoke_method(null,1745027083, DISPATCH_PROPERTYGET).intVal();
 	 	return property;
 	}   
     
   	/** get method for property Count*/
 	public int get_Count()
 	{
-		int property = ((Dispatch)this).invoke_method(null,1745027081, (short)2).intVal();
+		int property = invoke_method(null,1745027081, DISPATCH_PROPERTYGET).intVal();
 	 	return property;
 	}   
     
@@ -89,42 +88,42 @@ public class _ListItemValues extends com.ibm.bridge2java.Dispatch implements com
 	 	Jvariant[] parameters = new Jvariant[]{
 				 new Jvariant(objKeepChanges,VT_BOOLEAN | VT_BYREF)
 		};
-		 ((Dispatch)this).invoke_method_void(parameters, 1610809360, (short)1);
+		 invoke_method_void(parameters, 1610809360, DISPATCH_METHOD);
 		
 	}
    
 	public void Revert()
 	{
 	 	Jvariant[] parameters = new Jvariant[]{
-				 new Jvariant(10)
+				 new Jvariant(VT_ERROR)
 		};
-		 ((Dispatch)this).invoke_method_void(parameters, 1610809360, (short)1);
+		 invoke_method_void(parameters, 1610809360, DISPATCH_METHOD);
 		
 	}
    
   	/** get method for property Application*/
 	public _Application get_Application()
 	{
-		_Application property = new _Application (((Dispatch)this).invoke_method(null,1745027080, (short)2).intVal());
+		_Application property = new _Application (invoke_method(null,1745027080, DISPATCH_PROPERTYGET).intVal());
 	 	return property;
 	}   
     
   	/** get method for property Project*/
 	public _Project get_Project()
 	{
-		_Project property = new _Project (((Dispatch)this).invoke_method(null,1745027079, (short)2).intVal());
+		_Project property = new _Project (invoke_method(null,1745027079, DISPATCH_PROPERTYGET).intVal());
 	 	return property;
 	}   
   	/** get method for property Requirement*/
 	public _Requirement get_Requirement()
 	{
-		_Requirement property = new _Requirement (((Dispatch)this).invoke_method(null,1745027078, (short)2).intVal());
+		_Requirement property = new _Requirement (invoke_method(null,1745027078, DISPATCH_PROPERTYGET).intVal());
 	 	return property;
 	}   
     
 	public void Sweep()
 	{
-		 ((Dispatch)this).invoke_method_void(null, 1610809361, (short)1);
+		 invoke_method_void(null, 1610809361, DISPATCH_METHOD);
 		
 	}
    

@@ -1,6 +1,5 @@
 package galnetor;
 
-import com.ibm.bridge2java.Dispatch;
 import com.ibm.bridge2java.Jvariant;
 
 public class _ListItems extends com.ibm.bridge2java.Dispatch implements com.ibm.bridge2java.COMconstants {
@@ -21,7 +20,7 @@ public class _ListItems extends com.ibm.bridge2java.Dispatch implements com.ibm.
 				 new Jvariant(vKey, VT_VARIANT),
 				new Jvariant(objClassID, VT_I4)
 		};
-		 int dispResult = ((Dispatch)this).invoke_method(parameters,0, (short)2).intVal();
+		 int dispResult = invoke_method(parameters,0, DISPATCH_PROPERTYGET).intVal();
  		_ListItem property = new _ListItem (dispResult);
 		return property;
 	}
@@ -30,9 +29,9 @@ public class _ListItems extends com.ibm.bridge2java.Dispatch implements com.ibm.
 	{
 	 	Jvariant[] parameters = new Jvariant[]{
 				 new Jvariant(vKey, VT_VARIANT),
-				 new Jvariant(10)
+				 new Jvariant(VT_ERROR)
 		};
-		 int dispResult = ((Dispatch)this).invoke_method(parameters,0, (short)2).intVal();
+		 int dispResult = invoke_method(parameters,0, DISPATCH_PROPERTYGET).intVal();
  		_ListItem property = new _ListItem (dispResult);
 		return property;
 	}
@@ -44,7 +43,7 @@ public class _ListItems extends com.ibm.bridge2java.Dispatch implements com.ibm.
 				new Jvariant(strItemText, VT_BSTR),
 				 new Jvariant(fIsDefault, VT_BOOLEAN)
 		};
-		 int dispResult = ((Dispatch)this).invoke_method(parameters, 1610809367, (short)1).intVal();
+		 int dispResult = invoke_method(parameters, 1610809367, DISPATCH_METHOD).intVal();
  		_ListItem property = new _ListItem (dispResult);
 		return property;
 	}
@@ -54,9 +53,9 @@ public class _ListItems extends com.ibm.bridge2java.Dispatch implements com.ibm.
 	 	Jvariant[] parameters = new Jvariant[]{
 				new Jvariant(lItemPosition, VT_I4),
 				new Jvariant(strItemText, VT_BSTR),
-				 new Jvariant(10)
+				 new Jvariant(VT_ERROR)
 		};
-		 int dispResult = ((Dispatch)this).invoke_method(parameters, 1610809367, (short)1).intVal();
+		 int dispResult = invoke_method(parameters, 1610809367, DISPATCH_METHOD).intVal();
  		_ListItem property = new _ListItem (dispResult);
 		return property;
 	}
@@ -68,7 +67,7 @@ public class _ListItems extends com.ibm.bridge2java.Dispatch implements com.ibm.
 				new Jvariant(objClassID, VT_I4),
 				 new Jvariant(passFail, VT_DISPATCH | VT_BYREF)
 		};
-		 ((Dispatch)this).invoke_method_void(parameters, 1610809370, (short)1);
+		 invoke_method_void(parameters, 1610809370, DISPATCH_METHOD);
 		
 	}
    
@@ -77,9 +76,9 @@ public class _ListItems extends com.ibm.bridge2java.Dispatch implements com.ibm.
 	 	Jvariant[] parameters = new Jvariant[]{
 				new Jvariant(vKey, VT_VARIANT),
 				new Jvariant(objClassID, VT_I4),
-				 new Jvariant(10)
+				 new Jvariant(VT_ERROR)
 		};
-		 ((Dispatch)this).invoke_method_void(parameters, 1610809370, (short)1);
+		 invoke_method_void(parameters, 1610809370, DISPATCH_METHOD);
 		
 	}
    
@@ -87,23 +86,23 @@ public class _ListItems extends com.ibm.bridge2java.Dispatch implements com.ibm.
 	{
 	 	Jvariant[] parameters = new Jvariant[]{
 				 new Jvariant(vKey, VT_VARIANT),
-				 new Jvariant(10),
-				 new Jvariant(10)
+				 new Jvariant(VT_ERROR),
+				 new Jvariant(VT_ERROR)
 		};
-		 ((Dispatch)this).invoke_method_void(parameters, 1610809370, (short)1);
+		 invoke_method_void(parameters, 1610809370, DISPATCH_METHOD);
 		
 	}
    
   	/** get method for property Project*/
 	public _Project get_Project()
 	{
-		_Project property = new _Project (((Dispatch)this).invoke_method(null,1745027085, (short)2).intVal());
+		_Project property = new _Project (invoke_method(null,1745027085, DISPATCH_PROPERTYGET).intVal());
 	 	return property;
 	}   
   	/** get method for property ReqTypeAttrKey*/
 	public int get_ReqTypeAttrKey()
 	{
-		int property = ((Dispatch)this).invoke_method(null,1745027083, (short)2).intVal();
+		int property = invoke_method(null,1745027083, DISPATCH_PROPERTYGET).intVal();
 	 	return property;
 	}   
     
@@ -112,77 +111,77 @@ public class _ListItems extends com.ibm.bridge2java.Dispatch implements com.ibm.
 	 	Jvariant[] parameters = new Jvariant[]{
 				 new Jvariant(objKeepChanges,VT_BOOLEAN | VT_BYREF)
 		};
-		 ((Dispatch)this).invoke_method_void(parameters, 1610809374, (short)1);
+		 invoke_method_void(parameters, 1610809374, DISPATCH_METHOD);
 		
 	}
    
 	public void Revert()
 	{
 	 	Jvariant[] parameters = new Jvariant[]{
-				 new Jvariant(10)
+				 new Jvariant(VT_ERROR)
 		};
-		 ((Dispatch)this).invoke_method_void(parameters, 1610809374, (short)1);
+		 invoke_method_void(parameters, 1610809374, DISPATCH_METHOD);
 		
 	}
    
 	public Object NewEnum()
 	{
-		Object property = ((Dispatch)this).invoke_method(null,-4, (short)1).ObjectVal();
+		Object property = invoke_method(null,-4, DISPATCH_METHOD).ObjectVal();
 	 	return property;
 	}   
     
   	/** get method for property Application*/
 	public _Application get_Application()
 	{
-		_Application property = new _Application (((Dispatch)this).invoke_method(null,1745027080, (short)2).intVal());
+		_Application property = new _Application (invoke_method(null,1745027080, DISPATCH_PROPERTYGET).intVal());
 	 	return property;
 	}   
     
   	/** get method for property ReqTypeKey*/
 	public int get_ReqTypeKey()
 	{
-		int property = ((Dispatch)this).invoke_method(null,1745027079, (short)2).intVal();
+		int property = invoke_method(null,1745027079, DISPATCH_PROPERTYGET).intVal();
 	 	return property;
 	}   
     
   	/** get method for property ClassName*/
 	public String get_ClassName()
 	{
-		String property = ((Dispatch)this).invoke_method(null,1745027078, (short)2).StringVal();
+		String property = invoke_method(null,1745027078, DISPATCH_PROPERTYGET).StringVal();
 	 	return property;
 	}   
     
   	/** get method for property ClassID*/
 	public int get_ClassID()
 	{
-		int property = ((Dispatch)this).invoke_method(null,1745027077, (short)2).intVal();
+		int property = invoke_method(null,1745027077, DISPATCH_PROPERTYGET).intVal();
 	 	return property;
 	}   
   	/** get method for property ClassVersion*/
 	public String get_ClassVersion()
 	{
-		String property = ((Dispatch)this).invoke_method(null,1745027076, (short)2).StringVal();
+		String property = invoke_method(null,1745027076, DISPATCH_PROPERTYGET).StringVal();
 	 	return property;
 	}   
     
   	/** get method for property ClassDescription*/
 	public String get_ClassDescription()
 	{
-		String property = ((Dispatch)this).invoke_method(null,1745027075, (short)2).StringVal();
+		String property = invoke_method(null,1745027075, DISPATCH_PROPERTYGET).StringVal();
 	 	return property;
 	}   
     
   	/** get method for property IsModified*/
 	public boolean get_IsModified()
 	{
-		boolean property = ((Dispatch)this).invoke_method(null,1745027073, (short)2).booleanVal();
+		boolean property = invoke_method(null,1745027073, DISPATCH_PROPERTYGET).booleanVal();
 	 	return property;
 	}   
     
   	/** get method for property Count*/
 	public int get_Count()
 	{
-		int property = ((Dispatch)this).invoke_method(null,1745027072, (short)2).intVal();
+		int property = invoke_method(null,1745027072, DISPATCH_PROPERTYGET).intVal();
 	 	return property;
 	}   
  

@@ -1,6 +1,5 @@
 package galnetor;
 
-import com.ibm.bridge2java.Dispatch;
 import com.ibm.bridge2java.Jvariant;
 
 public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.bridge2java.COMconstants {
@@ -16,48 +15,48 @@ public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.br
   	/** get method for property Application*/
 	public _Application get_Application()
 	{
-		_Application property = new _Application (((Dispatch)this).invoke_method(null,1745027135, (short)2).intVal());
+		_Application property = new _Application (invoke_method(null,1745027135, DISPATCH_PROPERTYGET).intVal());
 	 	return property;
 	}   
     
   	/** get method for property ClassName*/
 	public String get_ClassName()
 	{
-		String property = ((Dispatch)this).invoke_method(null,1745027133, (short)2).StringVal();
+		String property = invoke_method(null,1745027133, DISPATCH_PROPERTYGET).StringVal();
 	 	return property;
 	}   
   	/** get method for property ClassVersion*/
 	public String get_ClassVersion()
 	{
-		String property = ((Dispatch)this).invoke_method(null,1745027132, (short)2).StringVal();
+		String property = invoke_method(null,1745027132, DISPATCH_PROPERTYGET).StringVal();
 	 	return property;
 	}   
     
   	/** get method for property ClassDescription*/
 	public String get_ClassDescription()
 	{
-		String property = ((Dispatch)this).invoke_method(null,1745027131, (short)2).StringVal();
+		String property = invoke_method(null,1745027131, DISPATCH_PROPERTYGET).StringVal();
 	 	return property;
 	}   
     
   	/** get method for property ClassID*/
 	public int get_ClassID()
 	{
-		int property = ((Dispatch)this).invoke_method(null,1745027130, (short)2).intVal();
+		int property = invoke_method(null,1745027130, DISPATCH_PROPERTYGET).intVal();
 	 	return property;
 	}   
     
   	/** get method for property Project*/
 	public _Project get_Project()
 	{
-		_Project property = new _Project (((Dispatch)this).invoke_method(null,1745027128, (short)2).intVal());
+		_Project property = new _Project (invoke_method(null,1745027128, DISPATCH_PROPERTYGET).intVal());
 	 	return property;
 	}   
     
   	/** get method for property PackageKey*/
 	public int get_PackageKey()
 	{
-		int property = ((Dispatch)this).invoke_method(null,1745027122, (short)2).intVal();
+		int property = invoke_method(null,1745027122, DISPATCH_PROPERTYGET).intVal();
 	 	return property;
 	}   
     
@@ -68,7 +67,7 @@ public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.br
 				new Jvariant(lElementKey, VT_I4),
 				 new Jvariant(lUseKeyType, VT_I4)
 		};
-		 ((Dispatch)this).invoke_method_void(parameters, 1610809451, (short)1);
+		 invoke_method_void(parameters, 1610809451, DISPATCH_METHOD);
 		
 	}
    
@@ -78,7 +77,7 @@ public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.br
 	 	Jvariant[] parameters = new Jvariant[]{
 				new Jvariant(lElementType, VT_I4)
 		};
-		int property = ((Dispatch)this).invoke_method(parameters,1745027088, (short)2).intVal();
+		int property = invoke_method(parameters,1745027088, DISPATCH_PROPERTYGET).intVal();
 	 	return property;
 	}   
     
@@ -88,7 +87,7 @@ public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.br
 				new Jvariant(lElementType, VT_I4),
 				 new Jvariant(bIncludeChildPackages, VT_BOOLEAN)
 		};
-		 int property = ((Dispatch)this).invoke_method(parameters,1745027087, (short)2).intVal();
+		 int property = invoke_method(parameters,1745027087, DISPATCH_PROPERTYGET).intVal();
 		return property;
 	}
    
@@ -96,9 +95,9 @@ public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.br
 	{
 	 	Jvariant[] parameters = new Jvariant[]{
 				new Jvariant(lElementType, VT_I4),
-				 new Jvariant(10)
+				 new Jvariant(VT_ERROR)
 		};
-		 int property = ((Dispatch)this).invoke_method(parameters,1745027087, (short)2).intVal();
+		 int property = invoke_method(parameters,1745027087, DISPATCH_PROPERTYGET).intVal();
 		return property;
 	}
     
@@ -108,7 +107,7 @@ public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.br
 	 	Jvariant[] parameters = new Jvariant[]{
 				new Jvariant(lViewType, VT_I4)
 		};
-		int property = ((Dispatch)this).invoke_method(parameters,1745027086, (short)2).intVal();
+		int property = invoke_method(parameters,1745027086, DISPATCH_PROPERTYGET).intVal();
 	 	return property;
 	}   
     
@@ -119,7 +118,7 @@ public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.br
 				new Jvariant(strDescription, VT_BSTR),
 				 new Jvariant(lUseKeyType, VT_I4)
 		};
-		 int dispResult = ((Dispatch)this).invoke_method(parameters, 1610809452, (short)1).intVal();
+		 int dispResult = invoke_method(parameters, 1610809452, DISPATCH_METHOD).intVal();
  		_Package property = new _Package (dispResult);
 		return property;
 	}
@@ -129,9 +128,9 @@ public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.br
 	 	Jvariant[] parameters = new Jvariant[]{
 				new Jvariant(strName, VT_BSTR),
 				new Jvariant(strDescription, VT_BSTR),
-				 new Jvariant(10)
+				 new Jvariant(VT_ERROR)
 		};
-		 int dispResult = ((Dispatch)this).invoke_method(parameters, 1610809452, (short)1).intVal();
+		 int dispResult = invoke_method(parameters, 1610809452, DISPATCH_METHOD).intVal();
  		_Package property = new _Package (dispResult);
 		return property;
 	}
@@ -140,10 +139,10 @@ public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.br
 	{
 	 	Jvariant[] parameters = new Jvariant[]{
 				new Jvariant(strName, VT_BSTR),
-				 new Jvariant(10),
-				 new Jvariant(10)
+				 new Jvariant(VT_ERROR),
+				 new Jvariant(VT_ERROR)
 		};
-		 int dispResult = ((Dispatch)this).invoke_method(parameters, 1610809452, (short)1).intVal();
+		 int dispResult = invoke_method(parameters, 1610809452, DISPATCH_METHOD).intVal();
  		_Package property = new _Package (dispResult);
 		return property;
 	}
@@ -151,7 +150,7 @@ public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.br
   	/** get method for property CurrentPosition*/
 	public int get_CurrentPosition()
 	{
-		int property = ((Dispatch)this).invoke_method(null,1745027085, (short)2).intVal();
+		int property = invoke_method(null,1745027085, DISPATCH_PROPERTYGET).intVal();
 	 	return property;
 	}   
   	/** set method for property CurrentPosition*/
@@ -160,12 +159,12 @@ public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.br
 	 	Jvariant[] parameters = new Jvariant[]{
 				 new Jvariant(newVal, VT_I4)
 		};
-		((Dispatch)this).invoke_method_void(parameters, 1745027085, (short)4);
+		invoke_method_void(parameters, 1745027085, DISPATCH_PROPERTYPUT);
 	}   
   	/** get method for property Description*/
 	public String get_Description()
 	{
-		String property = ((Dispatch)this).invoke_method(null,1745027084, (short)2).StringVal();
+		String property = invoke_method(null,1745027084, DISPATCH_PROPERTYGET).StringVal();
 	 	return property;
 	}   
   	/** set method for property Description*/
@@ -174,24 +173,24 @@ public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.br
 	 	Jvariant[] parameters = new Jvariant[]{
 				 new Jvariant(newVal, VT_BSTR)
 		};
-		((Dispatch)this).invoke_method_void(parameters, 1745027084, (short)4);
+		invoke_method_void(parameters, 1745027084, DISPATCH_PROPERTYPUT);
 	}   
     
 	public void DeletePackage()
 	{
-		 ((Dispatch)this).invoke_method_void(null, 1610809453, (short)1);
+		 invoke_method_void(null, 1610809453, DISPATCH_METHOD);
 		
 	}
    
 	public Object GetCurrentElement()
 	{
-		Object property = ((Dispatch)this).invoke_method(null,1610809454, (short)1).ObjectVal();
+		Object property = invoke_method(null,1610809454, DISPATCH_METHOD).ObjectVal();
 	 	return property;
 	}   
     
 	public Object GetHierarchyKeys()
 	{
-		Object property = ((Dispatch)this).invoke_method(null,1610809455, (short)1).ObjectVal();
+		Object property = invoke_method(null,1610809455, DISPATCH_METHOD).ObjectVal();
 	 	return property;
 	}   
     
@@ -200,38 +199,38 @@ public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.br
 	 	Jvariant[] parameters = new Jvariant[]{
 				new Jvariant(lElementType, VT_I4)
 		};
-		 Object property = ((Dispatch)this).invoke_method(parameters,1610809456, (short)1).ObjectVal();
+		 Object property = invoke_method(parameters,1610809456, DISPATCH_METHOD).ObjectVal();
 		return property;
 	}
     
 	public String GetHierarchyPathName()
 	{
-		String property = ((Dispatch)this).invoke_method(null,1610809457, (short)1).StringVal();
+		String property = invoke_method(null,1610809457, DISPATCH_METHOD).StringVal();
 	 	return property;
 	}   
     
   	/** get method for property GUID*/
 	public String get_GUID()
 	{
-		String property = ((Dispatch)this).invoke_method(null,1745027083, (short)2).StringVal();
+		String property = invoke_method(null,1745027083, DISPATCH_PROPERTYGET).StringVal();
 	 	return property;
 	}   
   	/** get method for property IsBOF*/
 	public boolean get_IsBOF()
 	{
-		boolean property = ((Dispatch)this).invoke_method(null,1745027082, (short)2).booleanVal();
+		boolean property = invoke_method(null,1745027082, DISPATCH_PROPERTYGET).booleanVal();
 	 	return property;
 	}   
   	/** get method for property IsEOF*/
 	public boolean get_IsEOF()
 	{
-		boolean property = ((Dispatch)this).invoke_method(null,1745027081, (short)2).booleanVal();
+		boolean property = invoke_method(null,1745027081, DISPATCH_PROPERTYGET).booleanVal();
 	 	return property;
 	}   
   	/** get method for property HasChildren*/
 	public boolean get_HasChildren()
 	{
-		boolean property = ((Dispatch)this).invoke_method(null,1745027080, (short)2).booleanVal();
+		boolean property = invoke_method(null,1745027080, DISPATCH_PROPERTYGET).booleanVal();
 	 	return property;
 	}   
     
@@ -242,7 +241,7 @@ public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.br
 				new Jvariant(lUseKeyType, VT_I4),
 				 new Jvariant(lCreatedType, VT_I4)
 		};
-		 Object property = ((Dispatch)this).invoke_method(parameters,0, (short)2).ObjectVal();
+		 Object property = invoke_method(parameters,0, DISPATCH_PROPERTYGET).ObjectVal();
 		return property;
 	}
    
@@ -251,9 +250,9 @@ public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.br
 	 	Jvariant[] parameters = new Jvariant[]{
 				 new Jvariant(vKey, VT_VARIANT),
 				new Jvariant(lUseKeyType, VT_I4),
-				 new Jvariant(10)
+				 new Jvariant(VT_ERROR)
 		};
-		 Object property = ((Dispatch)this).invoke_method(parameters,0, (short)2).ObjectVal();
+		 Object property = invoke_method(parameters,0, DISPATCH_PROPERTYGET).ObjectVal();
 		return property;
 	}
    
@@ -261,24 +260,24 @@ public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.br
 	{
 	 	Jvariant[] parameters = new Jvariant[]{
 				 new Jvariant(vKey, VT_VARIANT),
-				 new Jvariant(10),
-				 new Jvariant(10)
+				 new Jvariant(VT_ERROR),
+				 new Jvariant(VT_ERROR)
 		};
-		 Object property = ((Dispatch)this).invoke_method(parameters,0, (short)2).ObjectVal();
+		 Object property = invoke_method(parameters,0, DISPATCH_PROPERTYGET).ObjectVal();
 		return property;
 	}
     
   	/** get method for property ItemCurrent*/
 	public Object get_ItemCurrent()
 	{
-		Object property = ((Dispatch)this).invoke_method(null,1745027079, (short)2).ObjectVal();
+		Object property = invoke_method(null,1745027079, DISPATCH_PROPERTYGET).ObjectVal();
 	 	return property;
 	}   
     
   	/** get method for property Key*/
 	public int get_Key()
 	{
-		int property = ((Dispatch)this).invoke_method(null,1745027078, (short)2).intVal();
+		int property = invoke_method(null,1745027078, DISPATCH_PROPERTYGET).intVal();
 	 	return property;
 	}   
     
@@ -287,38 +286,38 @@ public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.br
 	 	Jvariant[] parameters = new Jvariant[]{
 				 new Jvariant(lUsebaseKey, VT_I4)
 		};
-		 ((Dispatch)this).invoke_method_void(parameters, 1610809458, (short)1);
+		 invoke_method_void(parameters, 1610809458, DISPATCH_METHOD);
 		
 	}
    
 	public void MoveFirst()
 	{
-		 ((Dispatch)this).invoke_method_void(null, 1610809459, (short)1);
+		 invoke_method_void(null, 1610809459, DISPATCH_METHOD);
 		
 	}
    
 	public void MoveLast()
 	{
-		 ((Dispatch)this).invoke_method_void(null, 1610809460, (short)1);
+		 invoke_method_void(null, 1610809460, DISPATCH_METHOD);
 		
 	}
    
 	public void MovePrevious()
 	{
-		 ((Dispatch)this).invoke_method_void(null, 1610809461, (short)1);
+		 invoke_method_void(null, 1610809461, DISPATCH_METHOD);
 		
 	}
    
 	public void MoveNext()
 	{
-		 ((Dispatch)this).invoke_method_void(null, 1610809462, (short)1);
+		 invoke_method_void(null, 1610809462, DISPATCH_METHOD);
 		
 	}
    
   	/** get method for property Name*/
 	public String get_Name()
 	{
-		String property = ((Dispatch)this).invoke_method(null,1745027077, (short)2).StringVal();
+		String property = invoke_method(null,1745027077, DISPATCH_PROPERTYGET).StringVal();
 	 	return property;
 	}   
   	/** set method for property Name*/
@@ -327,7 +326,7 @@ public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.br
 	 	Jvariant[] parameters = new Jvariant[]{
 				 new Jvariant(newVal, VT_BSTR)
 		};
-		((Dispatch)this).invoke_method_void(parameters, 1745027077, (short)4);
+		invoke_method_void(parameters, 1745027077, DISPATCH_PROPERTYPUT);
 	}   
     
 	public void Refresh(int lOptions, boolean bIncludeChildPackages)
@@ -336,7 +335,7 @@ public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.br
 				new Jvariant(lOptions, VT_I4),
 				 new Jvariant(bIncludeChildPackages, VT_BOOLEAN)
 		};
-		 ((Dispatch)this).invoke_method_void(parameters, 1610809463, (short)1);
+		 invoke_method_void(parameters, 1610809463, DISPATCH_METHOD);
 		
 	}
    
@@ -344,40 +343,40 @@ public class _Package extends com.ibm.bridge2java.Dispatch implements com.ibm.br
 	{
 	 	Jvariant[] parameters = new Jvariant[]{
 				new Jvariant(lOptions, VT_I4),
-				 new Jvariant(10)
+				 new Jvariant(VT_ERROR)
 		};
-		 ((Dispatch)this).invoke_method_void(parameters, 1610809463, (short)1);
+		 invoke_method_void(parameters, 1610809463, DISPATCH_METHOD);
 		
 	}
    
 	public void Refresh()
 	{
 	 	Jvariant[] parameters = new Jvariant[]{
-				 new Jvariant(10),
-				 new Jvariant(10)
+				 new Jvariant(VT_ERROR),
+				 new Jvariant(VT_ERROR)
 		};
-		 ((Dispatch)this).invoke_method_void(parameters, 1610809463, (short)1);
+		 invoke_method_void(parameters, 1610809463, DISPATCH_METHOD);
 		
 	}
     
   	/** get method for property Weight*/
 	public int get_Weight()
 	{
-		int property = ((Dispatch)this).invoke_method(null,1745027076, (short)2).intVal();
+		int property = invoke_method(null,1745027076, DISPATCH_PROPERTYGET).intVal();
 	 	return property;
 	}   
     
   	/** get method for property ElementType*/
 	public int get_ElementType()
 	{
-		int property = ((Dispatch)this).invoke_method(null,1745027075, (short)2).intVal();
+		int property = invoke_method(null,1745027075, DISPATCH_PROPERTYGET).intVal();
 	 	return property;
 	}   
     
   	/** get method for property Package*/
 	public _iPackage get_Package()
 	{
-		_iPackage property = new _iPackage (((Dispatch)this).invoke_method(null,1745027074, (short)2).intVal());
+		_iPackage property = new _iPackage (invoke_method(null,1745027074, DISPATCH_PROPERTYGET).intVal());
 	 	return property;
 	}   
  
