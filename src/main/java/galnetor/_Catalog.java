@@ -32,83 +32,83 @@ public class _Catalog extends Dispatch implements COMconstants {
   }
 
   public _Application get_Application() {
-    Jvariant result = invoke_method(null, 1745027081, (short)2);
-    return new _Application((int)result.intVal());
+    Jvariant result = invoke_method(null, 1745027081, DISPATCH_PROPERTYGET);
+    return new _Application(result.intVal());
   }
 
   public _CatalogItem Add(String first, String second, String third, String fourth)
   {
     Jvariant[] args = new Jvariant[4];
-    args[0] = new Jvariant(first, 8);
-    args[1] = new Jvariant(second, 8);
-    args[2] = new Jvariant(third, 8);
-    args[3] = new Jvariant(fourth, 8);
-    Jvariant result = invoke_method(args, 1610809354, (short)1);
-    return new _CatalogItem((int)result.intVal());
+    args[0] = new Jvariant(first, VT_BSTR);
+    args[1] = new Jvariant(second, VT_BSTR);
+    args[2] = new Jvariant(third, VT_BSTR);
+    args[3] = new Jvariant(fourth, VT_BSTR);
+    Jvariant result = invoke_method(args, 1610809354, DISPATCH_METHOD);
+    return new _CatalogItem(result.intVal());
   }
 
   public _CatalogItem get_Item(Object index, int lookupType) {
     Jvariant[] args = new Jvariant[2];
-    args[0] = new Jvariant(index, 12);
-    args[1] = new Jvariant(lookupType, 3);
-    Jvariant result = invoke_method(args, 0, (short)2);
-    return new _CatalogItem((int)result.intVal());
+    args[0] = new Jvariant(index, VT_VARIANT);
+    args[1] = new Jvariant(lookupType, VT_I4);
+    Jvariant result = invoke_method(args, 0, DISPATCH_PROPERTYGET);
+    return new _CatalogItem(result.intVal());
   }
 
   public _CatalogItem get_Item(Object index) {
     Jvariant[] args = new Jvariant[2];
-    args[0] = new Jvariant(index, 12);
+    args[0] = new Jvariant(index, VT_VARIANT);
     // optional argument left out
-    args[1] = new Jvariant(10);
-    Jvariant result = invoke_method(args, 0, (short)2);
-    return new _CatalogItem((int)result.intVal());
+    args[1] = new Jvariant(VT_ERROR);
+    Jvariant result = invoke_method(args, 0, DISPATCH_PROPERTYGET);
+    return new _CatalogItem(result.intVal());
   }
 
   public void Refresh() {
-    invoke_method_void(null, 1610809358, (short)1);
+    invoke_method_void(null, 1610809358, DISPATCH_METHOD);
   }
 
   public Object NewEnum() {
-    Jvariant result = invoke_method(null, -4, (short)1);
+    Jvariant result = invoke_method(null, -4, DISPATCH_METHOD);
     return result.ObjectVal();
   }
 
   public void Delete(Object index, int lookupType) {
     Jvariant[] args = new Jvariant[2];
-    args[0] = new Jvariant(index, 12);
-    args[1] = new Jvariant(lookupType, 3);
-    invoke_method_void(args, 1610809359, (short)1);
+    args[0] = new Jvariant(index, VT_VARIANT);
+    args[1] = new Jvariant(lookupType, VT_I4);
+    invoke_method_void(args, 1610809359, DISPATCH_METHOD);
   }
 
   public void Delete(Object index) {
     Jvariant[] args = new Jvariant[2];
-    args[0] = new Jvariant(index, 12);
-    args[1] = new Jvariant(10);
-    invoke_method_void(args, 1610809359, (short)1);
+    args[0] = new Jvariant(index, VT_VARIANT);
+    args[1] = new Jvariant(VT_ERROR);
+    invoke_method_void(args, 1610809359, DISPATCH_METHOD);
   }
 
   public int get_ClassID() {
-    Jvariant result = invoke_method(null, 1745027078, (short)2);
-    return (int)result.intVal();
+    Jvariant result = invoke_method(null, 1745027078, DISPATCH_PROPERTYGET);
+    return result.intVal();
   }
 
   public String get_ClassName() {
-    Jvariant result = invoke_method(null, 1745027077, (short)2);
+    Jvariant result = invoke_method(null, 1745027077, DISPATCH_PROPERTYGET);
     return result.StringVal();
   }
 
   public String get_ClassVersion() {
-    Jvariant result = invoke_method(null, 1745027076, (short)2);
+    Jvariant result = invoke_method(null, 1745027076, DISPATCH_PROPERTYGET);
     return result.StringVal();
   }
 
   public String get_ClassDescription() {
-    Jvariant result = invoke_method(null, 1745027075, (short)2);
+    Jvariant result = invoke_method(null, 1745027075, DISPATCH_PROPERTYGET);
     return result.StringVal();
   }
 
   public int get_Count() {
-    Jvariant result = invoke_method(null, 1745027073, (short)2);
-    return (int)result.intVal();
+    Jvariant result = invoke_method(null, 1745027073, DISPATCH_PROPERTYGET);
+    return result.intVal();
   }
 }
