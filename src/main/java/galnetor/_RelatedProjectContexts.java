@@ -41,68 +41,68 @@ public class _RelatedProjectContexts extends Dispatch
 
    public  String get_ClassName()
    {
-      Jvariant ret = invoke_method( ( Jvariant [] ) null, 0x6803000B, ( short ) 2 );
+      Jvariant ret = invoke_method( null, 0x6803000B, DISPATCH_PROPERTYGET );
       return ret.StringVal();
    }
 
    public  String get_ClassVersion()
    {
-      Jvariant ret = invoke_method( ( Jvariant [] ) null, 0x6803000A, ( short ) 2 );
+      Jvariant ret = invoke_method( null, 0x6803000A, DISPATCH_PROPERTYGET );
       return ret.StringVal();
    }
 
    public  String get_ClassDescription()
    {
-      Jvariant ret = invoke_method( ( Jvariant [] ) null, 0x68030009, ( short ) 2 );
+      Jvariant ret = invoke_method( null, 0x68030009, DISPATCH_PROPERTYGET );
       return ret.StringVal();
    }
 
    public  int get_ClassID()
    {
-      Jvariant ret = invoke_method( ( Jvariant [] ) null, 0x68030008, ( short ) 2 );
+      Jvariant ret = invoke_method( null, 0x68030008, DISPATCH_PROPERTYGET );
       return ret.intVal();
    }
 
    public  Object NewEnum()
    {
-      Jvariant ret = invoke_method( ( Jvariant [] ) null, 0xfffffffc, ( short ) 1 );
+      Jvariant ret = invoke_method( null, 0xfffffffc, DISPATCH_METHOD );
       return ret.ObjectVal();
    }
 
    public  _RelatedProjectContext get_Item( Object field, int keyString )
     {
       Jvariant jv[] = new Jvariant[2];
-      jv[0] = new Jvariant( field, 12 );
-      jv[1] = new Jvariant( keyString, 3 );
-      Jvariant ret = invoke_method( jv, 0x00000000, ( short ) 2 );
+      jv[0] = new Jvariant( field, VT_VARIANT );
+      jv[1] = new Jvariant( keyString, VT_I4 );
+      Jvariant ret = invoke_method( jv, 0x00000000, DISPATCH_PROPERTYGET );
       return new _RelatedProjectContext( ret.intVal() );
    }
 
    public  _RelatedProjectContext get_Item( Object index )
    {
       Jvariant jv[] = new Jvariant[2];
-      jv[0] = new Jvariant( index, 12 );
-      // a variant of type 10 stands for an omitted optional argument
-      jv[1] = new Jvariant( 10 );
-      Jvariant ret = invoke_method( jv, 0x00000000, ( short ) 2 );
+      jv[0] = new Jvariant( index, VT_VARIANT );
+      // a variant of type VT_ERROR stands for an omitted optional argument
+      jv[1] = new Jvariant( VT_ERROR );
+      Jvariant ret = invoke_method( jv, 0x00000000, DISPATCH_PROPERTYGET );
       return new _RelatedProjectContext( ret.intVal() );
    }
 
    public  int get_Count()
    {
-      Jvariant ret = invoke_method( ( Jvariant [] ) null, 0x68030006, ( short ) 2 );
+      Jvariant ret = invoke_method( null, 0x68030006, DISPATCH_PROPERTYGET );
       return ret.intVal();
    }
 
    public  _Application get_Application()
    {
-      Jvariant ret = invoke_method( ( Jvariant [] ) null, 0x68030005, ( short ) 2 );
+      Jvariant ret = invoke_method( null, 0x68030005, DISPATCH_PROPERTYGET );
       return new _Application( ret.intVal() );
    }
 
    public  _Project get_Project()
    {
-      Jvariant ret = invoke_method( ( Jvariant [] ) null, 0x68030004, ( short ) 2 );
+      Jvariant ret = invoke_method( null, 0x68030004, DISPATCH_PROPERTYGET );
       return new _Project( ret.intVal() );
    }
 
