@@ -65,14 +65,14 @@ return;
 }
 
 public Object NewEnum() {
-Jvariant v0= invoke_method(null, -4 , (short) 1);
-Object  jRet=(Object)v0.ObjectVal();
+Jvariant v0= invoke_method(null, -4 , METHOD_METHOD);
+Object  jRet=v0.ObjectVal();
 return jRet;
 }
 
 public _Permission Add( int UserKey , int Permissions) {
 Jvariant vpar0[] = {new Jvariant(UserKey,VT_I4),new Jvariant(Permissions,VT_I4)};
-Jvariant v0= invoke_method(vpar0,1610809364 , (short) 1);
+Jvariant v0= invoke_method(vpar0,1610809364 , METHOD_METHOD);
 _Permission  jRet=new _Permission(v0.intVal());
 return jRet;
 }

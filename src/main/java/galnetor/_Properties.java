@@ -64,8 +64,8 @@ return jRet;
 }
 
 public Object NewEnum() {
-Jvariant v0= invoke_method(null, -4 , (short) 1);
-Object  jRet=(Object)v0.ObjectVal();
+Jvariant v0= invoke_method(null, -4 , METHOD_METHOD);
+Object  jRet=v0.ObjectVal();
 return jRet;
 }
 

@@ -139,7 +139,7 @@ return jRet;
 }
 
 public _Query GetCurrentQuery() {
-Jvariant v0= invoke_method(null, 1610809372 , (short) 1);
+Jvariant v0= invoke_method(null, 1610809372 , METHOD_METHOD);
 _Query  jRet=new _Query(v0.intVal());
 return jRet;
 }
@@ -174,8 +174,8 @@ return;
 }
 
 public Object NewEnum() {
-Jvariant v0= invoke_method(null, -4 , (short) 1);
-Object  jRet=(Object)v0.ObjectVal();
+Jvariant v0= invoke_method(null, -4 , METHOD_METHOD);
+Object  jRet=v0.ObjectVal();
 return jRet;
 }
 
@@ -195,28 +195,28 @@ return jRet;
 
 public _Query Add( String queryName , int queryType , String queryDescription , String[] fieldNames , int[] keys , String customPage) {
 Jvariant vpar0[] = {new Jvariant(queryName,VT_BSTR),new Jvariant(queryType,VT_I4),new Jvariant(queryDescription,VT_BSTR),new Jvariant(fieldNames,VT_BSTR|VT_BYREF),new Jvariant(keys,VT_I4|VT_BYREF),new Jvariant(customPage,VT_BSTR)};
-Jvariant v0= invoke_method(vpar0,1610809376 , (short) 1);
+Jvariant v0= invoke_method(vpar0,1610809376 , METHOD_METHOD);
 _Query  jRet=new _Query(v0.intVal());
 return jRet;
 }
 
 public _Query Add( String queryName , int queryType , String queryDescription , String[] fieldNames , int[] keys ) {
 Jvariant vpar0[] = {new Jvariant(queryName,VT_BSTR),new Jvariant(queryType,VT_I4),new Jvariant(queryDescription,VT_BSTR),new Jvariant(fieldNames,VT_BSTR|VT_BYREF),new Jvariant(keys,VT_I4|VT_BYREF),new Jvariant(VT_ERROR)};
-Jvariant v0= invoke_method(vpar0,1610809376 , (short) 1);
+Jvariant v0= invoke_method(vpar0,1610809376 , METHOD_METHOD);
 _Query  jRet=new _Query(v0.intVal());
 return jRet;
 }
 
 public _Query Add( String queryName , int queryType , String queryDescription , String[] fieldNames ) {
 Jvariant vpar0[] = {new Jvariant(queryName,VT_BSTR),new Jvariant(queryType,VT_I4),new Jvariant(queryDescription,VT_BSTR),new Jvariant(fieldNames,VT_BSTR|VT_BYREF),new Jvariant(VT_ERROR),new Jvariant(VT_ERROR)};
-Jvariant v0= invoke_method(vpar0,1610809376 , (short) 1);
+Jvariant v0= invoke_method(vpar0,1610809376 , METHOD_METHOD);
 _Query  jRet=new _Query(v0.intVal());
 return jRet;
 }
 
 public _Query Add( String queryName , int queryType , String queryDescription ) {
 Jvariant vpar0[] = {new Jvariant(queryName,VT_BSTR),new Jvariant(queryType,VT_I4),new Jvariant(queryDescription,VT_BSTR),new Jvariant(VT_ERROR),new Jvariant(VT_ERROR),new Jvariant(VT_ERROR)};
-Jvariant v0= invoke_method(vpar0,1610809376 , (short) 1);
+Jvariant v0= invoke_method(vpar0,1610809376 , METHOD_METHOD);
 _Query  jRet=new _Query(v0.intVal());
 return jRet;
 }
