@@ -5,7 +5,7 @@ import com.ibm.bridge2java.Dispatch;
 import com.ibm.bridge2java.Jvariant;
 
 /**
- * Overloads with fewer arguments pass the omitted trailing arguments as new Jvariant(10).
+ * Overloads with fewer arguments pass the omitted trailing arguments as new Jvariant(VT_ERROR).
  */
 public class _Application extends Dispatch implements COMconstants
 {
@@ -113,7 +113,7 @@ public class _Application extends Dispatch implements COMconstants
         {
             new Jvariant(name, VT_VARIANT),
             new Jvariant(default_parameters, VT_VARIANT),
-            new Jvariant(10)
+            new Jvariant(VT_ERROR)
         };
         return invoke_method(jargs, 1610809393, DISPATCH_METHOD).ObjectVal();
 
@@ -124,8 +124,8 @@ public class _Application extends Dispatch implements COMconstants
         Jvariant[] jargs=
         {
             new Jvariant(name, VT_VARIANT),
-            new Jvariant(10),
-            new Jvariant(10)
+            new Jvariant(VT_ERROR),
+            new Jvariant(VT_ERROR)
         };
         return invoke_method(jargs, 1610809393, DISPATCH_METHOD).ObjectVal();
 
@@ -135,9 +135,9 @@ public class _Application extends Dispatch implements COMconstants
     {
         Jvariant[] jargs=
         {
-            new Jvariant(10),
-            new Jvariant(10),
-            new Jvariant(10)
+            new Jvariant(VT_ERROR),
+            new Jvariant(VT_ERROR),
+            new Jvariant(VT_ERROR)
         };
         return invoke_method(jargs, 1610809393, DISPATCH_METHOD).ObjectVal();
 
@@ -202,7 +202,7 @@ public class _Application extends Dispatch implements COMconstants
             new Jvariant(username, VT_BSTR),
             new Jvariant(password, VT_BSTR),
             new Jvariant(projectFullPath, VT_I4),
-            new Jvariant(10)
+            new Jvariant(VT_ERROR)
         };
         return new _Project(invoke_method(jargs, 1610809395, DISPATCH_METHOD).intVal());
 
@@ -216,8 +216,8 @@ public class _Application extends Dispatch implements COMconstants
             new Jvariant(version, VT_I4),
             new Jvariant(username, VT_BSTR),
             new Jvariant(password, VT_BSTR),
-            new Jvariant(10),
-            new Jvariant(10)
+            new Jvariant(VT_ERROR),
+            new Jvariant(VT_ERROR)
         };
         return new _Project(invoke_method(jargs, 1610809395, DISPATCH_METHOD).intVal());
 
@@ -230,9 +230,9 @@ public class _Application extends Dispatch implements COMconstants
             new Jvariant(project, VT_VARIANT),
             new Jvariant(version, VT_I4),
             new Jvariant(username, VT_BSTR),
-            new Jvariant(10),
-            new Jvariant(10),
-            new Jvariant(10)
+            new Jvariant(VT_ERROR),
+            new Jvariant(VT_ERROR),
+            new Jvariant(VT_ERROR)
         };
         return new _Project(invoke_method(jargs, 1610809395, DISPATCH_METHOD).intVal());
 
@@ -244,10 +244,10 @@ public class _Application extends Dispatch implements COMconstants
         {
             new Jvariant(project, VT_VARIANT),
             new Jvariant(version, VT_I4),
-            new Jvariant(10),
-            new Jvariant(10),
-            new Jvariant(10),
-            new Jvariant(10)
+            new Jvariant(VT_ERROR),
+            new Jvariant(VT_ERROR),
+            new Jvariant(VT_ERROR),
+            new Jvariant(VT_ERROR)
         };
         return new _Project(invoke_method(jargs, 1610809395, DISPATCH_METHOD).intVal());
 
@@ -258,11 +258,11 @@ public class _Application extends Dispatch implements COMconstants
         Jvariant[] jargs=
         {
             new Jvariant(project, VT_VARIANT),
-            new Jvariant(10),
-            new Jvariant(10),
-            new Jvariant(10),
-            new Jvariant(10),
-            new Jvariant(10)
+            new Jvariant(VT_ERROR),
+            new Jvariant(VT_ERROR),
+            new Jvariant(VT_ERROR),
+            new Jvariant(VT_ERROR),
+            new Jvariant(VT_ERROR)
         };
         return new _Project(invoke_method(jargs, 1610809395, DISPATCH_METHOD).intVal());
 
@@ -289,7 +289,7 @@ public class _Application extends Dispatch implements COMconstants
         Jvariant[] jargs=
         {
             new Jvariant(project, VT_VARIANT),
-            new Jvariant(10)
+            new Jvariant(VT_ERROR)
         };
         return new _Properties(invoke_method(jargs, 1610809396, DISPATCH_METHOD).intVal());
 
@@ -316,7 +316,7 @@ public class _Application extends Dispatch implements COMconstants
         Jvariant[] jargs=
         {
             new Jvariant(project, VT_VARIANT),
-            new Jvariant(10)
+            new Jvariant(VT_ERROR)
         };
         invoke_method_void(jargs, 1610809397, DISPATCH_METHOD);
 
@@ -418,7 +418,7 @@ public class _Application extends Dispatch implements COMconstants
         Jvariant[] jargs=
         {
             new Jvariant(project, VT_VARIANT),
-            new Jvariant(10)
+            new Jvariant(VT_ERROR)
         };
         return new _Project(invoke_method(jargs, 1745027109, DISPATCH_PROPERTYGET).intVal());
 
@@ -446,7 +446,7 @@ public class _Application extends Dispatch implements COMconstants
         Jvariant[] jargs=
         {
             new Jvariant(project, VT_VARIANT),
-            new Jvariant(10)
+            new Jvariant(VT_ERROR)
         };
         return invoke_method(jargs, 1610809400, DISPATCH_METHOD).StringVal();
 
@@ -476,7 +476,7 @@ public class _Application extends Dispatch implements COMconstants
         {
             new Jvariant(key, VT_BSTR),
             new Jvariant(project, VT_VARIANT),
-            new Jvariant(10)
+            new Jvariant(VT_ERROR)
         };
         invoke_method_void(jargs, 1610809401, DISPATCH_METHOD);
 
@@ -506,7 +506,7 @@ public class _Application extends Dispatch implements COMconstants
         {
             new Jvariant(key, VT_BSTR),
             new Jvariant(project, VT_VARIANT),
-            new Jvariant(10)
+            new Jvariant(VT_ERROR)
         };
         return invoke_method(jargs, 1745027108, DISPATCH_PROPERTYGET).booleanVal();
 
@@ -533,7 +533,7 @@ public class _Application extends Dispatch implements COMconstants
         Jvariant[] jargs=
         {
             new Jvariant(project, VT_VARIANT),
-            new Jvariant(10)
+            new Jvariant(VT_ERROR)
         };
         return invoke_method(jargs, 1745027106, DISPATCH_PROPERTYGET).booleanVal();
 
@@ -569,7 +569,7 @@ public class _Application extends Dispatch implements COMconstants
         Jvariant[] jargs=
         {
             new Jvariant(project, VT_VARIANT),
-            new Jvariant(10)
+            new Jvariant(VT_ERROR)
         };
         return invoke_method(jargs, 1745027103, DISPATCH_PROPERTYGET).intVal();
 
@@ -618,7 +618,7 @@ public class _Application extends Dispatch implements COMconstants
         Jvariant[] jargs=
         {
             new Jvariant(vID, VT_VARIANT),
-            new Jvariant(10)
+            new Jvariant(VT_ERROR)
         };
         return new _CatalogItem(invoke_method(jargs, 1745027099, DISPATCH_PROPERTYGET).intVal());
 
@@ -654,7 +654,7 @@ public class _Application extends Dispatch implements COMconstants
         Jvariant[] jargs=
         {
             new Jvariant(ID, VT_VARIANT),
-            new Jvariant(10)
+            new Jvariant(VT_ERROR)
         };
         return new _CustomType(invoke_method(jargs, 1745027097, DISPATCH_PROPERTYGET).intVal());
 
