@@ -51,7 +51,7 @@ implements COMconstants
 	// default method is Item
 	public _Discussion get_Item(Object index)
 	{
-		Jvariant argarray[] = { new Jvariant(index, Jvariant.VT_VARIANT), new Jvariant(10) };
+		Jvariant argarray[] = { new Jvariant(index, Jvariant.VT_VARIANT), new Jvariant(Jvariant.VT_ERROR) };
 		Jvariant ret = invoke_method(argarray, 0, Dispatch.PropertyGet);
 		return new _Discussion(ret.intVal());
 	}
@@ -64,7 +64,7 @@ implements COMconstants
 
 	public void Refresh()
 	{
-		Jvariant argarray[] = { new Jvariant(10) };
+		Jvariant argarray[] = { new Jvariant(Jvariant.VT_ERROR) };
 		invoke_method_void(argarray, 1610809362, Dispatch.Method);
 	}
 
@@ -77,42 +77,42 @@ implements COMconstants
 
 	public _Discussion Add(String name, String description, int docTypeKey, int discussionTypeKey, _GalneTorCollection discussionTypeCollection, _GalneTorCollection docTypeCollection)
 	{
-		Jvariant argarray[] = { new Jvariant(name, Jvariant.VT_BSTR), new Jvariant(description, Jvariant.VT_BSTR), new Jvariant(docTypeKey, Jvariant.VT_I4), new Jvariant(discussionTypeKey, Jvariant.VT_I4), new Jvariant(discussionTypeCollection, Jvariant.VT_DISPATCH), new Jvariant(docTypeCollection, Jvariant.VT_DISPATCH), new Jvariant(10) };
+		Jvariant argarray[] = { new Jvariant(name, Jvariant.VT_BSTR), new Jvariant(description, Jvariant.VT_BSTR), new Jvariant(docTypeKey, Jvariant.VT_I4), new Jvariant(discussionTypeKey, Jvariant.VT_I4), new Jvariant(discussionTypeCollection, Jvariant.VT_DISPATCH), new Jvariant(docTypeCollection, Jvariant.VT_DISPATCH), new Jvariant(Jvariant.VT_ERROR) };
 		Jvariant ret = invoke_method(argarray, 1610809368, Dispatch.Method);
 		return new _Discussion(ret.intVal());
 	}
 
 	public _Discussion Add(String name, String description, int docTypeKey, int discussionTypeKey, _GalneTorCollection discussionTypeCollection)
 	{
-		Jvariant argarray[] = { new Jvariant(name, Jvariant.VT_BSTR), new Jvariant(description, Jvariant.VT_BSTR), new Jvariant(docTypeKey, Jvariant.VT_I4), new Jvariant(discussionTypeKey, Jvariant.VT_I4), new Jvariant(discussionTypeCollection, Jvariant.VT_DISPATCH), new Jvariant(10), new Jvariant(10) };
+		Jvariant argarray[] = { new Jvariant(name, Jvariant.VT_BSTR), new Jvariant(description, Jvariant.VT_BSTR), new Jvariant(docTypeKey, Jvariant.VT_I4), new Jvariant(discussionTypeKey, Jvariant.VT_I4), new Jvariant(discussionTypeCollection, Jvariant.VT_DISPATCH), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR) };
 		Jvariant ret = invoke_method(argarray, 1610809368, Dispatch.Method);
 		return new _Discussion(ret.intVal());
 	}
 
 	public _Discussion Add(String name, String description, int docTypeKey, int discussionTypeKey)
 	{
-		Jvariant argarray[] = { new Jvariant(name, Jvariant.VT_BSTR), new Jvariant(description, Jvariant.VT_BSTR), new Jvariant(docTypeKey, Jvariant.VT_I4), new Jvariant(discussionTypeKey, Jvariant.VT_I4), new Jvariant(10), new Jvariant(10), new Jvariant(10) };
+		Jvariant argarray[] = { new Jvariant(name, Jvariant.VT_BSTR), new Jvariant(description, Jvariant.VT_BSTR), new Jvariant(docTypeKey, Jvariant.VT_I4), new Jvariant(discussionTypeKey, Jvariant.VT_I4), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR) };
 		Jvariant ret = invoke_method(argarray, 1610809368, Dispatch.Method);
 		return new _Discussion(ret.intVal());
 	}
 
 	public _Discussion Add(String name, String description, int docTypeKey)
 	{
-		Jvariant argarray[] = { new Jvariant(name, Jvariant.VT_BSTR), new Jvariant(description, Jvariant.VT_BSTR), new Jvariant(docTypeKey, Jvariant.VT_I4), new Jvariant(10), new Jvariant(10), new Jvariant(10), new Jvariant(10) };
+		Jvariant argarray[] = { new Jvariant(name, Jvariant.VT_BSTR), new Jvariant(description, Jvariant.VT_BSTR), new Jvariant(docTypeKey, Jvariant.VT_I4), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR) };
 		Jvariant ret = invoke_method(argarray, 1610809368, Dispatch.Method);
 		return new _Discussion(ret.intVal());
 	}
 
 	public _Discussion Add(String name, String description)
 	{
-		Jvariant argarray[] = { new Jvariant(name, Jvariant.VT_BSTR), new Jvariant(description, Jvariant.VT_BSTR), new Jvariant(10), new Jvariant(10), new Jvariant(10), new Jvariant(10), new Jvariant(10) };
+		Jvariant argarray[] = { new Jvariant(name, Jvariant.VT_BSTR), new Jvariant(description, Jvariant.VT_BSTR), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR) };
 		Jvariant ret = invoke_method(argarray, 1610809368, Dispatch.Method);
 		return new _Discussion(ret.intVal());
 	}
 
 	public _Discussion Add(String name)
 	{
-		Jvariant argarray[] = { new Jvariant(name, Jvariant.VT_BSTR), new Jvariant(10), new Jvariant(10), new Jvariant(10), new Jvariant(10), new Jvariant(10), new Jvariant(10) };
+		Jvariant argarray[] = { new Jvariant(name, Jvariant.VT_BSTR), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR) };
 		Jvariant ret = invoke_method(argarray, 1610809368, Dispatch.Method);
 		return new _Discussion(ret.intVal());
 	}
@@ -125,7 +125,7 @@ implements COMconstants
 
 	public void Delete(Object index)
 	{
-		Jvariant argarray[] = { new Jvariant(index, Jvariant.VT_VARIANT), new Jvariant(10) };
+		Jvariant argarray[] = { new Jvariant(index, Jvariant.VT_VARIANT), new Jvariant(Jvariant.VT_ERROR) };
 		invoke_method_void(argarray, 1610809369, Dispatch.Method);
 	}
 

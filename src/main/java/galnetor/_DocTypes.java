@@ -57,7 +57,7 @@ implements COMconstants
 	// default method is Item
 	public _DocType get_Item(Object index)
 	{
-		Jvariant argarray[] = { new Jvariant(index, Jvariant.VT_VARIANT), new Jvariant(10) };
+		Jvariant argarray[] = { new Jvariant(index, Jvariant.VT_VARIANT), new Jvariant(Jvariant.VT_ERROR) };
 		Jvariant ret = invoke_method(argarray, 0, Dispatch.PropertyGet);
 		return new _DocType(ret.intVal());
 	}
@@ -77,35 +77,35 @@ implements COMconstants
 
 	public _DocType Add(String name, String description, int defReqTypeKey, String extension, String templateName, String templateDesc, String templateFN)
 	{
-		Jvariant argarray[] = { new Jvariant(name, Jvariant.VT_BSTR), new Jvariant(description, Jvariant.VT_BSTR), new Jvariant(defReqTypeKey, Jvariant.VT_I4), new Jvariant(extension, Jvariant.VT_BSTR), new Jvariant(templateName, Jvariant.VT_BSTR), new Jvariant(templateDesc, Jvariant.VT_BSTR), new Jvariant(templateFN, Jvariant.VT_BSTR), new Jvariant(10) };
+		Jvariant argarray[] = { new Jvariant(name, Jvariant.VT_BSTR), new Jvariant(description, Jvariant.VT_BSTR), new Jvariant(defReqTypeKey, Jvariant.VT_I4), new Jvariant(extension, Jvariant.VT_BSTR), new Jvariant(templateName, Jvariant.VT_BSTR), new Jvariant(templateDesc, Jvariant.VT_BSTR), new Jvariant(templateFN, Jvariant.VT_BSTR), new Jvariant(Jvariant.VT_ERROR) };
 		Jvariant ret = invoke_method(argarray, 1610809361, Dispatch.Method);
 		return new _DocType(ret.intVal());
 	}
 
 	public _DocType Add(String name, String description, int defReqTypeKey, String extension, String templateName, String templateDesc)
 	{
-		Jvariant argarray[] = { new Jvariant(name, Jvariant.VT_BSTR), new Jvariant(description, Jvariant.VT_BSTR), new Jvariant(defReqTypeKey, Jvariant.VT_I4), new Jvariant(extension, Jvariant.VT_BSTR), new Jvariant(templateName, Jvariant.VT_BSTR), new Jvariant(templateDesc, Jvariant.VT_BSTR), new Jvariant(10), new Jvariant(10) };
+		Jvariant argarray[] = { new Jvariant(name, Jvariant.VT_BSTR), new Jvariant(description, Jvariant.VT_BSTR), new Jvariant(defReqTypeKey, Jvariant.VT_I4), new Jvariant(extension, Jvariant.VT_BSTR), new Jvariant(templateName, Jvariant.VT_BSTR), new Jvariant(templateDesc, Jvariant.VT_BSTR), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR) };
 		Jvariant ret = invoke_method(argarray, 1610809361, Dispatch.Method);
 		return new _DocType(ret.intVal());
 	}
 
 	public _DocType Add(String name, String description, int defReqTypeKey, String extension, String templateName)
 	{
-		Jvariant argarray[] = { new Jvariant(name, Jvariant.VT_BSTR), new Jvariant(description, Jvariant.VT_BSTR), new Jvariant(defReqTypeKey, Jvariant.VT_I4), new Jvariant(extension, Jvariant.VT_BSTR), new Jvariant(templateName, Jvariant.VT_BSTR), new Jvariant(10), new Jvariant(10), new Jvariant(10) };
+		Jvariant argarray[] = { new Jvariant(name, Jvariant.VT_BSTR), new Jvariant(description, Jvariant.VT_BSTR), new Jvariant(defReqTypeKey, Jvariant.VT_I4), new Jvariant(extension, Jvariant.VT_BSTR), new Jvariant(templateName, Jvariant.VT_BSTR), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR) };
 		Jvariant ret = invoke_method(argarray, 1610809361, Dispatch.Method);
 		return new _DocType(ret.intVal());
 	}
 
 	public _DocType Add(String name, String description, int defReqTypeKey, String extension)
 	{
-		Jvariant argarray[] = { new Jvariant(name, Jvariant.VT_BSTR), new Jvariant(description, Jvariant.VT_BSTR), new Jvariant(defReqTypeKey, Jvariant.VT_I4), new Jvariant(extension, Jvariant.VT_BSTR), new Jvariant(10), new Jvariant(10), new Jvariant(10), new Jvariant(10) };
+		Jvariant argarray[] = { new Jvariant(name, Jvariant.VT_BSTR), new Jvariant(description, Jvariant.VT_BSTR), new Jvariant(defReqTypeKey, Jvariant.VT_I4), new Jvariant(extension, Jvariant.VT_BSTR), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR) };
 		Jvariant ret = invoke_method(argarray, 1610809361, Dispatch.Method);
 		return new _DocType(ret.intVal());
 	}
 
 	public _DocType Add(String name, String description, int defReqTypeKey)
 	{
-		Jvariant argarray[] = { new Jvariant(name, Jvariant.VT_BSTR), new Jvariant(description, Jvariant.VT_BSTR), new Jvariant(defReqTypeKey, Jvariant.VT_I4), new Jvariant(10), new Jvariant(10), new Jvariant(10), new Jvariant(10), new Jvariant(10) };
+		Jvariant argarray[] = { new Jvariant(name, Jvariant.VT_BSTR), new Jvariant(description, Jvariant.VT_BSTR), new Jvariant(defReqTypeKey, Jvariant.VT_I4), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR), new Jvariant(Jvariant.VT_ERROR) };
 		Jvariant ret = invoke_method(argarray, 1610809361, Dispatch.Method);
 		return new _DocType(ret.intVal());
 	}
@@ -118,7 +118,7 @@ implements COMconstants
 
 	public void Delete(Object index)
 	{
-		Jvariant argarray[] = { new Jvariant(index, Jvariant.VT_VARIANT), new Jvariant(10) };
+		Jvariant argarray[] = { new Jvariant(index, Jvariant.VT_VARIANT), new Jvariant(Jvariant.VT_ERROR) };
 		invoke_method_void(argarray, 1610809362, Dispatch.Method);
 	}
 

@@ -34,7 +34,7 @@ public class _Users extends Dispatch implements COMconstants {
 
 
                 // IDispatch method wrappers: 
-                // omitted optional arguments are passed as new Jvariant(10) (VT_ERROR)
+                // omitted optional arguments are passed as new Jvariant(VT_ERROR)
 
             public _User get_Item(Object index,int LCID)
             {
@@ -47,7 +47,7 @@ public class _Users extends Dispatch implements COMconstants {
             {
                 Jvariant[] jvArray = new Jvariant[2];
                 jvArray[0] = new Jvariant(index,VT_VARIANT );
-                jvArray[1] = new Jvariant(10);
+                jvArray[1] = new Jvariant(VT_ERROR);
                 
                 return new _User(invoke_method(jvArray, 0x0, DISPATCH_PROPERTYGET).intVal());
             }             
@@ -68,7 +68,7 @@ public class _Users extends Dispatch implements COMconstants {
                 vArray[1] = new Jvariant(UserType,VT_I4 );
                 vArray[2] = new Jvariant(LastName,VT_BSTR );
                 vArray[3] = new Jvariant(FirstName,VT_BSTR );
-                vArray[4] = new Jvariant(10);
+                vArray[4] = new Jvariant(VT_ERROR);
                 
                 return new _User(invoke_method(vArray, 0x6003000f, DISPATCH_METHOD).intVal());
             }             
@@ -78,8 +78,8 @@ public class _Users extends Dispatch implements COMconstants {
                 vArray[0] = new Jvariant(Name,VT_BSTR );
                 vArray[1] = new Jvariant(UserType,VT_I4 );
                 vArray[2] = new Jvariant(LastName,VT_BSTR );
-                vArray[3] = new Jvariant(10);
-                vArray[4] = new Jvariant(10);
+                vArray[3] = new Jvariant(VT_ERROR);
+                vArray[4] = new Jvariant(VT_ERROR);
                 
                 return new _User(invoke_method(vArray, 0x6003000f, DISPATCH_METHOD).intVal());
             }             
@@ -88,9 +88,9 @@ public class _Users extends Dispatch implements COMconstants {
                 Jvariant[] vArray = new Jvariant[5];
                 vArray[0] = new Jvariant(Name,VT_BSTR );
                 vArray[1] = new Jvariant(UserType,VT_I4 );
-                vArray[2] = new Jvariant(10);
-                vArray[3] = new Jvariant(10);
-                vArray[4] = new Jvariant(10);
+                vArray[2] = new Jvariant(VT_ERROR);
+                vArray[3] = new Jvariant(VT_ERROR);
+                vArray[4] = new Jvariant(VT_ERROR);
                 
                 return new _User(invoke_method(vArray, 0x6003000f, DISPATCH_METHOD).intVal());
             }             
@@ -117,7 +117,7 @@ public class _Users extends Dispatch implements COMconstants {
             {
                 Jvariant[] vArray = new Jvariant[2];
                 vArray[0] = new Jvariant(index,VT_VARIANT );
-                vArray[1] = new Jvariant(10);
+                vArray[1] = new Jvariant(VT_ERROR);
                 
                 invoke_method_void(vArray, 0x60030016, DISPATCH_METHOD);
             }             

@@ -34,7 +34,7 @@ public class _View extends Dispatch implements COMconstants {
 
 
             // IDispatch method wrappers: 
-            // omitted optional arguments are passed as new Jvariant(10) (VT_ERROR)
+            // omitted optional arguments are passed as new Jvariant(VT_ERROR)
 
     public String get_ClassName()
     {
@@ -197,7 +197,7 @@ public class _View extends Dispatch implements COMconstants {
     public void Revert()
     {
         Jvariant[] vArray = new Jvariant[1];
-        vArray[0] = new Jvariant(10);
+        vArray[0] = new Jvariant(VT_ERROR);
         
         invoke_method_void(vArray, 0x60030040, DISPATCH_METHOD);
     }             

@@ -34,7 +34,7 @@ public class _Views extends Dispatch implements COMconstants {
 
 
                         // IDispatch method wrappers: 
-                        // omitted optional arguments are passed as new Jvariant(10) (VT_ERROR)
+                        // omitted optional arguments are passed as new Jvariant(VT_ERROR)
 
             public String get_ClassName()
             {
@@ -133,7 +133,7 @@ public class _Views extends Dispatch implements COMconstants {
             public void Revert()
             {
                 Jvariant[] vArray = new Jvariant[1];
-                vArray[0] = new Jvariant(10);
+                vArray[0] = new Jvariant(VT_ERROR);
                 
                 invoke_method_void(vArray, 0x6003001f, DISPATCH_METHOD);
             }             
@@ -152,7 +152,7 @@ public class _Views extends Dispatch implements COMconstants {
             {
                 Jvariant[] jvArray = new Jvariant[2];
                 jvArray[0] = new Jvariant(index,VT_VARIANT );
-                jvArray[1] = new Jvariant(10);
+                jvArray[1] = new Jvariant(VT_ERROR);
                 
                 return new _View(invoke_method(jvArray, 0x0, DISPATCH_PROPERTYGET).intVal());
             }             
@@ -183,7 +183,7 @@ public class _Views extends Dispatch implements COMconstants {
                 vArray[6] = new Jvariant(EventHandlers,VT_BYREF|VT_BSTR );
                 vArray[7] = new Jvariant(FilteredProperties,VT_BYREF|VT_BSTR );
                 vArray[8] = new Jvariant(FilteredRTs,VT_BYREF|VT_BSTR );
-                vArray[9] = new Jvariant(10);
+                vArray[9] = new Jvariant(VT_ERROR);
                 
                 return new _View(invoke_method(vArray, 0x60030020, DISPATCH_METHOD).intVal());
             }             
@@ -198,8 +198,8 @@ public class _Views extends Dispatch implements COMconstants {
                 vArray[5] = new Jvariant(AndQueryKey,VT_I4 );
                 vArray[6] = new Jvariant(EventHandlers,VT_BYREF|VT_BSTR );
                 vArray[7] = new Jvariant(FilteredProperties,VT_BYREF|VT_BSTR );
-                vArray[8] = new Jvariant(10);
-                vArray[9] = new Jvariant(10);
+                vArray[8] = new Jvariant(VT_ERROR);
+                vArray[9] = new Jvariant(VT_ERROR);
                 
                 return new _View(invoke_method(vArray, 0x60030020, DISPATCH_METHOD).intVal());
             }             
@@ -213,9 +213,9 @@ public class _Views extends Dispatch implements COMconstants {
                 vArray[4] = new Jvariant(AndQueryString,VT_BSTR );
                 vArray[5] = new Jvariant(AndQueryKey,VT_I4 );
                 vArray[6] = new Jvariant(EventHandlers,VT_BYREF|VT_BSTR );
-                vArray[7] = new Jvariant(10);
-                vArray[8] = new Jvariant(10);
-                vArray[9] = new Jvariant(10);
+                vArray[7] = new Jvariant(VT_ERROR);
+                vArray[8] = new Jvariant(VT_ERROR);
+                vArray[9] = new Jvariant(VT_ERROR);
                 
                 return new _View(invoke_method(vArray, 0x60030020, DISPATCH_METHOD).intVal());
             }             
@@ -228,10 +228,10 @@ public class _Views extends Dispatch implements COMconstants {
                 vArray[3] = new Jvariant(FormatUsed,VT_I4 );
                 vArray[4] = new Jvariant(AndQueryString,VT_BSTR );
                 vArray[5] = new Jvariant(AndQueryKey,VT_I4 );
-                vArray[6] = new Jvariant(10);
-                vArray[7] = new Jvariant(10);
-                vArray[8] = new Jvariant(10);
-                vArray[9] = new Jvariant(10);
+                vArray[6] = new Jvariant(VT_ERROR);
+                vArray[7] = new Jvariant(VT_ERROR);
+                vArray[8] = new Jvariant(VT_ERROR);
+                vArray[9] = new Jvariant(VT_ERROR);
                 
                 return new _View(invoke_method(vArray, 0x60030020, DISPATCH_METHOD).intVal());
             }             
@@ -243,11 +243,11 @@ public class _Views extends Dispatch implements COMconstants {
                 vArray[2] = new Jvariant(Content,VT_BSTR );
                 vArray[3] = new Jvariant(FormatUsed,VT_I4 );
                 vArray[4] = new Jvariant(AndQueryString,VT_BSTR );
-                vArray[5] = new Jvariant(10);
-                vArray[6] = new Jvariant(10);
-                vArray[7] = new Jvariant(10);
-                vArray[8] = new Jvariant(10);
-                vArray[9] = new Jvariant(10);
+                vArray[5] = new Jvariant(VT_ERROR);
+                vArray[6] = new Jvariant(VT_ERROR);
+                vArray[7] = new Jvariant(VT_ERROR);
+                vArray[8] = new Jvariant(VT_ERROR);
+                vArray[9] = new Jvariant(VT_ERROR);
                 
                 return new _View(invoke_method(vArray, 0x60030020, DISPATCH_METHOD).intVal());
             }             
@@ -258,12 +258,12 @@ public class _Views extends Dispatch implements COMconstants {
                 vArray[1] = new Jvariant(Type,VT_I4 );
                 vArray[2] = new Jvariant(Content,VT_BSTR );
                 vArray[3] = new Jvariant(FormatUsed,VT_I4 );
-                vArray[4] = new Jvariant(10);
-                vArray[5] = new Jvariant(10);
-                vArray[6] = new Jvariant(10);
-                vArray[7] = new Jvariant(10);
-                vArray[8] = new Jvariant(10);
-                vArray[9] = new Jvariant(10);
+                vArray[4] = new Jvariant(VT_ERROR);
+                vArray[5] = new Jvariant(VT_ERROR);
+                vArray[6] = new Jvariant(VT_ERROR);
+                vArray[7] = new Jvariant(VT_ERROR);
+                vArray[8] = new Jvariant(VT_ERROR);
+                vArray[9] = new Jvariant(VT_ERROR);
                 
                 return new _View(invoke_method(vArray, 0x60030020, DISPATCH_METHOD).intVal());
             }             
@@ -284,7 +284,7 @@ public class _Views extends Dispatch implements COMconstants {
             {
                 Jvariant[] vArray = new Jvariant[2];
                 vArray[0] = new Jvariant(index,VT_VARIANT );
-                vArray[1] = new Jvariant(10);
+                vArray[1] = new Jvariant(VT_ERROR);
                 
                 invoke_method_void(vArray, 0x60030021, DISPATCH_METHOD);
             }
