@@ -73,7 +73,7 @@ void Delete(long ulCount);
   public void Delete(int ulCount)
   {
     invoke_method_void(new Jvariant[]{
-      new Jvariant(ulCount, 3)
+      new Jvariant(ulCount, VT_I4)
     }
 , 0x6003000b, DISPATCH_METHOD);
   }
@@ -90,8 +90,8 @@ VARIANT Item([in, optional] VARIANT lCount, [in, optional] VARIANT lCompanion);
   public Object get_Item(Object lCount, int lCompanion)
   {
     return invoke_method(new Jvariant[]{
-      new Jvariant(lCount, 12),
-      new Jvariant(lCompanion, 3)
+      new Jvariant(lCount, VT_VARIANT),
+      new Jvariant(lCompanion, VT_I4)
       }
 , 0x0, DISPATCH_PROPERTYGET).ObjectVal();
   }
@@ -104,8 +104,8 @@ VARIANT Item([in, optional] VARIANT lCount, [in, optional] VARIANT lCompanion);
   public Object get_Item(Object lCount)
   {
     return invoke_method(new Jvariant[]{
-      new Jvariant(lCount, 12),
-      new Jvariant(10)
+      new Jvariant(lCount, VT_VARIANT),
+      new Jvariant(VT_ERROR)
       }
 , 0x0, DISPATCH_PROPERTYGET).ObjectVal();
   }
@@ -122,8 +122,8 @@ void Add(VARIANT Item, long lCompanion);
   public void Add(Object Item, int lCompanion)
   {
     invoke_method_void(new Jvariant[]{
-      new Jvariant(Item, 12),
-      new Jvariant(lCompanion, 3)
+      new Jvariant(Item, VT_VARIANT),
+      new Jvariant(lCompanion, VT_I4)
       }
 , 0x6003000e, DISPATCH_METHOD);
   }

@@ -140,7 +140,7 @@ void Suspect(VARIANT_BOOL pbSet);
   public void set_Suspect(boolean pbSet)
   {
     invoke_method_void(new Jvariant[]{
-      new Jvariant(pbSet, 11)
+      new Jvariant(pbSet, VT_BOOL)
     }
 , 0x68030045, DISPATCH_PROPERTYPUT);
   }
@@ -171,8 +171,8 @@ _Requirement RelatedRequirement(_Requirement* SourceView, [in, optional] VARIANT
   public _Requirement get_RelatedRequirement(_Requirement SourceView, int Version)
   {
     return new _Requirement(invoke_method(new Jvariant[]{
-      new Jvariant(SourceView, 9),
-      new Jvariant(Version, 3)
+      new Jvariant(SourceView, VT_DISPATCH),
+      new Jvariant(Version, VT_I4)
       }
 , 0x68030044, DISPATCH_PROPERTYGET).intVal());
   }
@@ -185,8 +185,8 @@ _Requirement RelatedRequirement(_Requirement* SourceView, [in, optional] VARIANT
   public _Requirement get_RelatedRequirement(_Requirement SourceView)
   {
     return new _Requirement(invoke_method(new Jvariant[]{
-      new Jvariant(SourceView, 9),
-      new Jvariant(10)
+      new Jvariant(SourceView, VT_DISPATCH),
+      new Jvariant(VT_ERROR)
       }
 , 0x68030044, DISPATCH_PROPERTYGET).intVal());
   }
@@ -203,8 +203,8 @@ VARIANT RelatedRequirementInfo(_Requirement* SourceView, [in, optional] VARIANT 
   public Object get_RelatedRequirementInfo(_Requirement SourceView, int Version)
   {
     return invoke_method(new Jvariant[]{
-      new Jvariant(SourceView, 9),
-      new Jvariant(Version, 3)
+      new Jvariant(SourceView, VT_DISPATCH),
+      new Jvariant(Version, VT_I4)
       }
 , 0x68030043, DISPATCH_PROPERTYGET).ObjectVal();
   }
@@ -221,7 +221,7 @@ _Requirement DestinationRequirement([in, optional] VARIANT Version);
   public _Requirement get_DestinationRequirement(int Version)
   {
     return new _Requirement(invoke_method(new Jvariant[]{
-      new Jvariant(Version, 3)
+      new Jvariant(Version, VT_I4)
       }
 , 0x68030042, DISPATCH_PROPERTYGET).intVal());
   }
@@ -234,7 +234,7 @@ _Requirement DestinationRequirement([in, optional] VARIANT Version);
   public _Requirement get_DestinationRequirement()
   {
     return new _Requirement(invoke_method(new Jvariant[]{
-      new Jvariant(10)
+      new Jvariant(VT_ERROR)
       }
 , 0x68030042, DISPATCH_PROPERTYGET).intVal());
   }
@@ -251,7 +251,7 @@ VARIANT DestinationRequirementInfo([in, optional] VARIANT Version);
   public Object get_DestinationRequirementInfo(int Version)
   {
     return invoke_method(new Jvariant[]{
-      new Jvariant(Version, 3)
+      new Jvariant(Version, VT_I4)
       }
 , 0x68030041, DISPATCH_PROPERTYGET).ObjectVal();
   }
@@ -268,7 +268,7 @@ _Requirement SourceRequirement([in, optional] VARIANT Version);
   public _Requirement get_SourceRequirement(int Version)
   {
     return new _Requirement(invoke_method(new Jvariant[]{
-      new Jvariant(Version, 3)
+      new Jvariant(Version, VT_I4)
       }
 , 0x68030040, DISPATCH_PROPERTYGET).intVal());
   }
@@ -281,7 +281,7 @@ _Requirement SourceRequirement([in, optional] VARIANT Version);
   public _Requirement get_SourceRequirement()
   {
     return new _Requirement(invoke_method(new Jvariant[]{
-      new Jvariant(10)
+      new Jvariant(VT_ERROR)
       }
 , 0x68030040, DISPATCH_PROPERTYGET).intVal());
   }
@@ -298,7 +298,7 @@ VARIANT SourceRequirementInfo([in, optional] VARIANT Version);
   public Object get_SourceRequirementInfo(int Version)
   {
     return invoke_method(new Jvariant[]{
-      new Jvariant(Version, 3)
+      new Jvariant(Version, VT_I4)
       }
 , 0x6803003f, DISPATCH_PROPERTYGET).ObjectVal();
   }
@@ -455,7 +455,7 @@ VARIANT_BOOL IsPermitted(long* Permission);
   public boolean get_IsPermitted(int[] Permission)
   {
     return invoke_method(new Jvariant[]{
-      new Jvariant(Permission, 16387)
+      new Jvariant(Permission, VT_BYREF | VT_I4)
       }
 , 0x68030033, DISPATCH_PROPERTYGET).booleanVal();
   }
@@ -556,7 +556,7 @@ void Revert(VARIANT_BOOL bAddToRollback);
   public void Revert(boolean bAddToRollback)
   {
     invoke_method_void(new Jvariant[]{
-      new Jvariant(bAddToRollback, 11)
+      new Jvariant(bAddToRollback, VT_BOOL)
     }
 , 0x6003004d, DISPATCH_METHOD);
   }
@@ -568,7 +568,7 @@ void Revert(VARIANT_BOOL bAddToRollback);
   public void Revert()
   {
     invoke_method_void(new Jvariant[]{
-      new Jvariant(10)
+      new Jvariant(VT_ERROR)
     }
 , 0x6003004d, DISPATCH_METHOD);
   }

@@ -115,7 +115,7 @@ VARIANT_BOOL IsInKeyset(long Position);
   public boolean get_IsInKeyset(int Position)
   {
     return invoke_method(new Jvariant[]{
-      new Jvariant(Position, 3)
+      new Jvariant(Position, VT_I4)
       }
 , 0x6803001e, DISPATCH_PROPERTYGET).booleanVal();
   }
@@ -187,7 +187,7 @@ void CurrentPosition(long* ulCurrentItem);
   public void set_CurrentPosition(int[] ulCurrentItem)
   {
     invoke_method_void(new Jvariant[]{
-      new Jvariant(ulCurrentItem, 16387)
+      new Jvariant(ulCurrentItem, VT_BYREF | VT_I4)
     }
 , 0x6803001a, DISPATCH_PROPERTYPUT);
   }
@@ -232,11 +232,11 @@ _Relationship Add(VARIANT DestinationKey, VARIANT DestinationRel, [in, optional]
   public _Relationship Add(Object DestinationKey, int DestinationRel, Object DestinationView, int SourceView, boolean SourceRel)
   {
     return new _Relationship(invoke_method(new Jvariant[]{
-      new Jvariant(DestinationKey, 12),
-      new Jvariant(DestinationRel, 3),
-      new Jvariant(DestinationView, 12),
-      new Jvariant(SourceView, 3),
-      new Jvariant(SourceRel, 11)
+      new Jvariant(DestinationKey, VT_VARIANT),
+      new Jvariant(DestinationRel, VT_I4),
+      new Jvariant(DestinationView, VT_VARIANT),
+      new Jvariant(SourceView, VT_I4),
+      new Jvariant(SourceRel, VT_BOOL)
       }
 , 0x60030024, DISPATCH_METHOD).intVal());
   }
@@ -249,11 +249,11 @@ _Relationship Add(VARIANT DestinationKey, VARIANT DestinationRel, [in, optional]
   public _Relationship Add(Object DestinationKey, int DestinationRel, Object DestinationView, int SourceView)
   {
     return new _Relationship(invoke_method(new Jvariant[]{
-      new Jvariant(DestinationKey, 12),
-      new Jvariant(DestinationRel, 3),
-      new Jvariant(DestinationView, 12),
-      new Jvariant(SourceView, 3),
-      new Jvariant(10)
+      new Jvariant(DestinationKey, VT_VARIANT),
+      new Jvariant(DestinationRel, VT_I4),
+      new Jvariant(DestinationView, VT_VARIANT),
+      new Jvariant(SourceView, VT_I4),
+      new Jvariant(VT_ERROR)
       }
 , 0x60030024, DISPATCH_METHOD).intVal());
   }
@@ -266,11 +266,11 @@ _Relationship Add(VARIANT DestinationKey, VARIANT DestinationRel, [in, optional]
   public _Relationship Add(Object DestinationKey, int DestinationRel, Object DestinationView)
   {
     return new _Relationship(invoke_method(new Jvariant[]{
-      new Jvariant(DestinationKey, 12),
-      new Jvariant(DestinationRel, 3),
-      new Jvariant(DestinationView, 12),
-      new Jvariant(10),
-      new Jvariant(10)
+      new Jvariant(DestinationKey, VT_VARIANT),
+      new Jvariant(DestinationRel, VT_I4),
+      new Jvariant(DestinationView, VT_VARIANT),
+      new Jvariant(VT_ERROR),
+      new Jvariant(VT_ERROR)
       }
 , 0x60030024, DISPATCH_METHOD).intVal());
   }
@@ -283,11 +283,11 @@ _Relationship Add(VARIANT DestinationKey, VARIANT DestinationRel, [in, optional]
   public _Relationship Add(Object DestinationKey, int DestinationRel)
   {
     return new _Relationship(invoke_method(new Jvariant[]{
-      new Jvariant(DestinationKey, 12),
-      new Jvariant(DestinationRel, 3),
-      new Jvariant(10),
-      new Jvariant(10),
-      new Jvariant(10)
+      new Jvariant(DestinationKey, VT_VARIANT),
+      new Jvariant(DestinationRel, VT_I4),
+      new Jvariant(VT_ERROR),
+      new Jvariant(VT_ERROR),
+      new Jvariant(VT_ERROR)
       }
 , 0x60030024, DISPATCH_METHOD).intVal());
   }
@@ -300,11 +300,11 @@ _Relationship Add(VARIANT DestinationKey, VARIANT DestinationRel, [in, optional]
   public _Relationship Add(Object DestinationKey)
   {
     return new _Relationship(invoke_method(new Jvariant[]{
-      new Jvariant(DestinationKey, 12),
-      new Jvariant(10),
-      new Jvariant(10),
-      new Jvariant(10),
-      new Jvariant(10)
+      new Jvariant(DestinationKey, VT_VARIANT),
+      new Jvariant(VT_ERROR),
+      new Jvariant(VT_ERROR),
+      new Jvariant(VT_ERROR),
+      new Jvariant(VT_ERROR)
       }
 , 0x60030024, DISPATCH_METHOD).intVal());
   }
@@ -321,8 +321,8 @@ void Delete([in, optional] VARIANT DestinationKey, [in, optional] VARIANT Destin
   public void Delete(Object DestinationKey, int DestinationRel)
   {
     invoke_method_void(new Jvariant[]{
-      new Jvariant(DestinationKey, 12),
-      new Jvariant(DestinationRel, 3)
+      new Jvariant(DestinationKey, VT_VARIANT),
+      new Jvariant(DestinationRel, VT_I4)
       }
 , 0x60030026, DISPATCH_METHOD);
   }
@@ -334,8 +334,8 @@ void Delete([in, optional] VARIANT DestinationKey, [in, optional] VARIANT Destin
   public void Delete(Object DestinationKey)
   {
     invoke_method_void(new Jvariant[]{
-      new Jvariant(DestinationKey, 12),
-      new Jvariant(10)
+      new Jvariant(DestinationKey, VT_VARIANT),
+      new Jvariant(VT_ERROR)
       }
 , 0x60030026, DISPATCH_METHOD);
   }
@@ -408,7 +408,7 @@ void Suspect(VARIANT_BOOL pbSet);
   public void set_Suspect(boolean pbSet)
   {
     invoke_method_void(new Jvariant[]{
-      new Jvariant(pbSet, 11)
+      new Jvariant(pbSet, VT_BOOL)
     }
 , 0x68030014, DISPATCH_PROPERTYPUT);
   }
@@ -509,8 +509,8 @@ _Relationship Item([in, optional] VARIANT DestinationKey, [in, optional] VARIANT
   public _Relationship get_Item(Object DestinationKey, int DestinationRel)
   {
     return new _Relationship(invoke_method(new Jvariant[]{
-      new Jvariant(DestinationKey, 12),
-      new Jvariant(DestinationRel, 3)
+      new Jvariant(DestinationKey, VT_VARIANT),
+      new Jvariant(DestinationRel, VT_I4)
       }
 , 0x0, DISPATCH_PROPERTYGET).intVal());
   }
@@ -523,8 +523,8 @@ _Relationship Item([in, optional] VARIANT DestinationKey, [in, optional] VARIANT
   public _Relationship get_Item(Object DestinationKey)
   {
     return new _Relationship(invoke_method(new Jvariant[]{
-      new Jvariant(DestinationKey, 12),
-      new Jvariant(10)
+      new Jvariant(DestinationKey, VT_VARIANT),
+      new Jvariant(VT_ERROR)
       }
 , 0x0, DISPATCH_PROPERTYGET).intVal());
   }
@@ -555,7 +555,7 @@ void Revert([in, optional] VARIANT bAddToRollback);
   public void Revert(boolean bAddToRollback)
   {
     invoke_method_void(new Jvariant[]{
-      new Jvariant(bAddToRollback, 11)
+      new Jvariant(bAddToRollback, VT_BOOL)
     }
 , 0x60030027, DISPATCH_METHOD);
   }
@@ -567,7 +567,7 @@ void Revert([in, optional] VARIANT bAddToRollback);
   public void Revert()
   {
     invoke_method_void(new Jvariant[]{
-      new Jvariant(10)
+      new Jvariant(VT_ERROR)
     }
 , 0x60030027, DISPATCH_METHOD);
   }

@@ -87,8 +87,8 @@ _Attr Attr(VARIANT Id, [in, optional] VARIANT IdentifierType);
   public _Attr get_Attr(Object Id, int IdentifierType)
   {
     return new _Attr(invoke_method(new Jvariant[]{
-      new Jvariant(Id, 12),
-      new Jvariant(IdentifierType, 3)
+      new Jvariant(Id, VT_VARIANT),
+      new Jvariant(IdentifierType, VT_I4)
       }
 , 0x6803001e, DISPATCH_PROPERTYGET).intVal());
   }
@@ -101,8 +101,8 @@ _Attr Attr(VARIANT Id, [in, optional] VARIANT IdentifierType);
   public _Attr get_Attr(Object Id)
   {
     return new _Attr(invoke_method(new Jvariant[]{
-      new Jvariant(Id, 12),
-      new Jvariant(10)
+      new Jvariant(Id, VT_VARIANT),
+      new Jvariant(VT_ERROR)
       }
 , 0x6803001e, DISPATCH_PROPERTYGET).intVal());
   }
@@ -133,7 +133,7 @@ void Revert(VARIANT_BOOL* pbRecursive);
   public void Revert(boolean[] pbRecursive)
   {
     invoke_method_void(new Jvariant[]{
-      new Jvariant(pbRecursive, 16395)
+      new Jvariant(pbRecursive, VT_BYREF | VT_BOOL)
     }
 , 0x6003002a, DISPATCH_METHOD);
   }
@@ -146,7 +146,7 @@ void Revert(VARIANT_BOOL* pbRecursive);
   public void Revert()
   {
     invoke_method_void(new Jvariant[]{
-      new Jvariant(10)
+      new Jvariant(VT_ERROR)
     }
 , 0x6003002a, DISPATCH_METHOD);
   }
@@ -177,7 +177,7 @@ void AllowExternalReferences(VARIANT_BOOL pbAllowExternalReferences);
   public void set_AllowExternalReferences(boolean pbAllowExternalReferences)
   {
     invoke_method_void(new Jvariant[]{
-      new Jvariant(pbAllowExternalReferences, 11)
+      new Jvariant(pbAllowExternalReferences, VT_BOOL)
     }
 , 0x68030019, DISPATCH_PROPERTYPUT);
   }
@@ -208,7 +208,7 @@ void MustContain(BSTR Substring);
   public void set_MustContain(String Substring)
   {
     invoke_method_void(new Jvariant[]{
-      new Jvariant(Substring, 8)
+      new Jvariant(Substring, VT_BSTR)
     }
 , 0x68030017, DISPATCH_PROPERTYPUT);
   }
@@ -225,7 +225,7 @@ void ReqColor(long ulColor);
   public void set_ReqColor(int ulColor)
   {
     invoke_method_void(new Jvariant[]{
-      new Jvariant(ulColor, 3)
+      new Jvariant(ulColor, VT_I4)
     }
 , 0x68030016, DISPATCH_PROPERTYPUT);
   }
@@ -242,7 +242,7 @@ void ReqStyle(long lStyle);
   public void set_ReqStyle(int lStyle)
   {
     invoke_method_void(new Jvariant[]{
-      new Jvariant(lStyle, 3)
+      new Jvariant(lStyle, VT_I4)
     }
 , 0x68030015, DISPATCH_PROPERTYPUT);
   }
@@ -259,7 +259,7 @@ void ReqPrefix(BSTR bstrReqPrefix);
   public void set_ReqPrefix(String bstrReqPrefix)
   {
     invoke_method_void(new Jvariant[]{
-      new Jvariant(bstrReqPrefix, 8)
+      new Jvariant(bstrReqPrefix, VT_BSTR)
     }
 , 0x68030014, DISPATCH_PROPERTYPUT);
   }
@@ -276,7 +276,7 @@ void Description(BSTR bstrDescription);
   public void set_Description(String bstrDescription)
   {
     invoke_method_void(new Jvariant[]{
-      new Jvariant(bstrDescription, 8)
+      new Jvariant(bstrDescription, VT_BSTR)
     }
 , 0x68030013, DISPATCH_PROPERTYPUT);
   }
@@ -307,7 +307,7 @@ void Name(BSTR bstrName);
   public void set_Name(String bstrName)
   {
     invoke_method_void(new Jvariant[]{
-      new Jvariant(bstrName, 8)
+      new Jvariant(bstrName, VT_BSTR)
     }
 , 0x68030024, DISPATCH_PROPERTYPUT);
   }
