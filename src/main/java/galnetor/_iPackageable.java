@@ -3,7 +3,6 @@ package galnetor;
 import com.ibm.bridge2java.COMconstants;
 import com.ibm.bridge2java.Dispatch;
 
-// Invoke kind 2 = property get.
 public class _iPackageable extends Dispatch implements COMconstants
 {
 	public static final String clsid = "{E1AE6442-ABF5-411D-8F1F-4A7C475F194D}";
@@ -36,20 +35,20 @@ public class _iPackageable extends Dispatch implements COMconstants
 
 	public _iPackage get_Package()
 	{
-		int obj = invoke_method(null, 1745027074, (short)2).intVal();
+		int obj = invoke_method(null, 1745027074, DISPATCH_PROPERTYGET).intVal();
 		return new _iPackage (obj);
 	}
 
 	
 	public int get_ElementType()
 	{
-		return invoke_method(null, 1745027073, (short)2).intVal();
+		return invoke_method(null, 1745027073, DISPATCH_PROPERTYGET).intVal();
 	}
 
 	
 	public int get_PackageKey()
 	{
-		return invoke_method(null, 1745027072, (short)2).intVal();
+		return invoke_method(null, 1745027072, DISPATCH_PROPERTYGET).intVal();
 	}
 
 	
