@@ -57,9 +57,9 @@ public class _CustomTypes extends Dispatch implements COMconstants {
 	return invoke_method(null, 1745027074, DISPATCH_PROPERTYGET).intVal();
     }
 
-    public _CustomType get_Item (Object index, int customtypekey)
+    public _CustomType get_Item (Object index, int lookupType)
     {
-	Jvariant[] parms = { new Jvariant(index, VT_VARIANT), new Jvariant(customtypekey, VT_I4) };
+	Jvariant[] parms = { new Jvariant(index, VT_VARIANT), new Jvariant(lookupType, VT_I4) };
 	return new _CustomType(invoke_method(parms, 1745027073, DISPATCH_PROPERTYGET).intVal());
     }
 

@@ -41,9 +41,9 @@ implements COMconstants
 	}
 
 	// default method is Item
-	public _Discussion get_Item(Object index, int OptionalID)
+	public _Discussion get_Item(Object index, int lookupType)
 	{
-		Jvariant argarray[] = { new Jvariant(index, Jvariant.VT_VARIANT), new Jvariant(OptionalID, Jvariant.VT_I4) };
+		Jvariant argarray[] = { new Jvariant(index, Jvariant.VT_VARIANT), new Jvariant(lookupType, Jvariant.VT_I4) };
 		Jvariant ret = invoke_method(argarray, 0, Dispatch.PropertyGet);
 		return new _Discussion(ret.intVal());
 	}
@@ -117,9 +117,9 @@ implements COMconstants
 		return new _Discussion(ret.intVal());
 	}
 
-	public void Delete(Object index, int OptionalID)
+	public void Delete(Object index, int lookupType)
 	{
-		Jvariant argarray[] = { new Jvariant(index, Jvariant.VT_VARIANT), new Jvariant(OptionalID, Jvariant.VT_I4) };
+		Jvariant argarray[] = { new Jvariant(index, Jvariant.VT_VARIANT), new Jvariant(lookupType, Jvariant.VT_I4) };
 		invoke_method_void(argarray, 1610809369, Dispatch.Method);
 	}
 

@@ -47,9 +47,9 @@ implements COMconstants
 	}
 
 	// default method is Item
-	public _DocType get_Item(Object index, int OptionalID)
+	public _DocType get_Item(Object index, int lookupType)
 	{
-		Jvariant argarray[] = { new Jvariant(index, Jvariant.VT_VARIANT), new Jvariant(OptionalID, Jvariant.VT_I4) };
+		Jvariant argarray[] = { new Jvariant(index, Jvariant.VT_VARIANT), new Jvariant(lookupType, Jvariant.VT_I4) };
 		Jvariant ret = invoke_method(argarray, 0, Dispatch.PropertyGet);
 		return new _DocType(ret.intVal());
 	}
@@ -110,9 +110,9 @@ implements COMconstants
 		return new _DocType(ret.intVal());
 	}
 
-	public void Delete(Object index, int OptionalID)
+	public void Delete(Object index, int lookupType)
 	{
-		Jvariant argarray[] = { new Jvariant(index, Jvariant.VT_VARIANT), new Jvariant(OptionalID, Jvariant.VT_I4) };
+		Jvariant argarray[] = { new Jvariant(index, Jvariant.VT_VARIANT), new Jvariant(lookupType, Jvariant.VT_I4) };
 		invoke_method_void(argarray, 1610809362, Dispatch.Method);
 	}
 

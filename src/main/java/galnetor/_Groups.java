@@ -32,10 +32,10 @@ public class _Groups extends Dispatch implements COMconstants {
 		super(clsid,clsCtx);
 	}
 
-	public _Group get_Item(Object varIndex, int vtExtension) {
+	public _Group get_Item(Object varIndex, int lookupType) {
 		Jvariant varg[] = new Jvariant[2];
 		varg[0] = new Jvariant(varIndex, 12);
-		varg[1] = new Jvariant(vtExtension, 3);
+		varg[1] = new Jvariant(lookupType, 3);
 		return new _Group(this.invoke_method(varg, 0, (short) 2).intVal());
 	}
 	public _Group get_Item(Object varIndex) {
@@ -132,10 +132,10 @@ public class _Groups extends Dispatch implements COMconstants {
 		varg[7] = new Jvariant(10);
 		return new _Group(this.invoke_method(varg, 1610809362, (short) 1).intVal());
 	}
-	public void Delete(Object varIndex, int vtExtension) {
+	public void Delete(Object varIndex, int lookupType) {
 		Jvariant varg[] = new Jvariant[2];
 		varg[0] = new Jvariant(varIndex, 12);
-		varg[1] = new Jvariant(vtExtension, 3);
+		varg[1] = new Jvariant(lookupType, 3);
 		this.invoke_method_void(varg, 1610809365, (short) 1);
 	}
 	public void Delete(Object varIndex) {

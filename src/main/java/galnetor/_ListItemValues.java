@@ -14,11 +14,11 @@ public class _ListItemValues extends com.ibm.bridge2java.Dispatch implements com
      
     
     
-	public _ListItemValue get_Item(Object vKey, int objClassID)
+	public _ListItemValue get_Item(Object vKey, int lookupType)
 	{
 	 	Jvariant[] parameters = new Jvariant[]{
 				 new Jvariant(vKey, VT_VARIANT),
-				new Jvariant(objClassID, VT_I4)
+				new Jvariant(lookupType, VT_I4)
 		};
 		 int dispResult = invoke_method(parameters,0, DISPATCH_PROPERTYGET).intVal();
  		_ListItemValue property = new _ListItemValue (dispResult);

@@ -14,11 +14,11 @@ public class _ListItems extends com.ibm.bridge2java.Dispatch implements com.ibm.
      
     
     
-	public _ListItem get_Item(Object vKey, int objClassID)
+	public _ListItem get_Item(Object vKey, int lookupType)
 	{
 	 	Jvariant[] parameters = new Jvariant[]{
 				 new Jvariant(vKey, VT_VARIANT),
-				new Jvariant(objClassID, VT_I4)
+				new Jvariant(lookupType, VT_I4)
 		};
 		 int dispResult = invoke_method(parameters,0, DISPATCH_PROPERTYGET).intVal();
  		_ListItem property = new _ListItem (dispResult);
@@ -60,22 +60,22 @@ public class _ListItems extends com.ibm.bridge2java.Dispatch implements com.ibm.
 		return property;
 	}
     
-	public void Delete(Object vKey, int objClassID, _ListItem[] passFail)
+	public void Delete(Object vKey, int lookupType, _ListItem[] passFail)
 	{
 	 	Jvariant[] parameters = new Jvariant[]{
 				new Jvariant(vKey, VT_VARIANT),
-				new Jvariant(objClassID, VT_I4),
+				new Jvariant(lookupType, VT_I4),
 				 new Jvariant(passFail, VT_DISPATCH | VT_BYREF)
 		};
 		 invoke_method_void(parameters, 1610809370, DISPATCH_METHOD);
 		
 	}
    
-	public void Delete(Object vKey, int objClassID)
+	public void Delete(Object vKey, int lookupType)
 	{
 	 	Jvariant[] parameters = new Jvariant[]{
 				new Jvariant(vKey, VT_VARIANT),
-				new Jvariant(objClassID, VT_I4),
+				new Jvariant(lookupType, VT_I4),
 				 new Jvariant(VT_ERROR)
 		};
 		 invoke_method_void(parameters, 1610809370, DISPATCH_METHOD);

@@ -45,8 +45,8 @@ int  jRet=v0.intVal();
 return jRet;
 }
 
-public _Permission get_Item( Object permID , int permissions) {
-Jvariant vpar0[] = {new Jvariant(permID,VT_VARIANT),new Jvariant(permissions,VT_I4)};
+public _Permission get_Item( Object permID , int lookupType) {
+Jvariant vpar0[] = {new Jvariant(permID,VT_VARIANT),new Jvariant(lookupType,VT_I4)};
 Jvariant v0= invoke_method(vpar0,0 , METHOD_PROPERTYGET);
 _Permission  jRet=new _Permission(v0.intVal());
 return jRet;

@@ -109,8 +109,8 @@ boolean  jRet=v0.booleanVal();
 return jRet;
 }
 
-public _Project get_Item( Object projectID , int locale) {
-Jvariant vpar0[] = {new Jvariant(projectID,VT_VARIANT),new Jvariant(locale,VT_I4)};
+public _Project get_Item( Object projectID , int lookupType) {
+Jvariant vpar0[] = {new Jvariant(projectID,VT_VARIANT),new Jvariant(lookupType,VT_I4)};
 Jvariant v0= invoke_method(vpar0,0 , METHOD_PROPERTYGET);
 _Project  jRet=new _Project(v0.intVal());
 return jRet;

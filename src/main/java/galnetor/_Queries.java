@@ -179,8 +179,8 @@ Object  jRet=v0.ObjectVal();
 return jRet;
 }
 
-public _Query get_Item( Object queryID , int locale) {
-Jvariant vpar0[] = {new Jvariant(queryID,VT_VARIANT),new Jvariant(locale,VT_I4)};
+public _Query get_Item( Object queryID , int lookupType) {
+Jvariant vpar0[] = {new Jvariant(queryID,VT_VARIANT),new Jvariant(lookupType,VT_I4)};
 Jvariant v0= invoke_method(vpar0,0 , METHOD_PROPERTYGET);
 _Query  jRet=new _Query(v0.intVal());
 return jRet;

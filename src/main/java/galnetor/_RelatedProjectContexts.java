@@ -69,11 +69,11 @@ public class _RelatedProjectContexts extends Dispatch
       return ret.ObjectVal();
    }
 
-   public  _RelatedProjectContext get_Item( Object field, int keyString )
+   public  _RelatedProjectContext get_Item( Object index, int lookupType )
     {
       Jvariant jv[] = new Jvariant[2];
-      jv[0] = new Jvariant( field, VT_VARIANT );
-      jv[1] = new Jvariant( keyString, VT_I4 );
+      jv[0] = new Jvariant( index, VT_VARIANT );
+      jv[1] = new Jvariant( lookupType, VT_I4 );
       Jvariant ret = invoke_method( jv, 0x00000000, DISPATCH_PROPERTYGET );
       return new _RelatedProjectContext( ret.intVal() );
    }

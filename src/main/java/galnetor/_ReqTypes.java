@@ -29,8 +29,8 @@ public _ReqTypes(int clsCtx, int reserved) {
 public _ReqTypes(String classId, int clsCtx, int reserved) {
 	super(classId, clsCtx);
 }
-public _ReqType get_Item(Object Key, int Index) {
-	Jvariant parms[] = new Jvariant[] {new Jvariant(Key, VT_VARIANT), new Jvariant(Index, VT_I4)};
+public _ReqType get_Item(Object Key, int LookupType) {
+	Jvariant parms[] = new Jvariant[] {new Jvariant(Key, VT_VARIANT), new Jvariant(LookupType, VT_I4)};
 	int ret = invoke_method(parms, 0, DISPATCH_PROPERTYGET).intVal();
 	return new _ReqType(ret);
 }

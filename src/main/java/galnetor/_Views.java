@@ -141,11 +141,11 @@ public class _Views extends Dispatch implements COMconstants {
             {
                 return ( invoke_method(null, 0xfffffffc, DISPATCH_METHOD)).ObjectVal();
             }             
-            public _View get_Item(Object index,int LCID)
+            public _View get_Item(Object index,int lookupType)
             {
                 Jvariant[] jvArray = new Jvariant[2];
                 jvArray[0] = new Jvariant(index,VT_VARIANT );
-                jvArray[1] = new Jvariant(LCID,VT_I4 );
+                jvArray[1] = new Jvariant(lookupType,VT_I4 );
                 return new _View(invoke_method(jvArray, 0x0, DISPATCH_PROPERTYGET).intVal());
             }             
             public _View get_Item(Object index)
@@ -273,11 +273,11 @@ public class _Views extends Dispatch implements COMconstants {
                 jvArray[0] = new Jvariant(oView,VT_DISPATCH );
                 return ( invoke_method(jvArray, 0x6003002d, DISPATCH_METHOD)).ObjectVal();
             }             
-            public void Delete(Object index,int LCID)
+            public void Delete(Object index,int lookupType)
             {
                 Jvariant[] vArray = new Jvariant[2];
                 vArray[0] = new Jvariant(index,VT_VARIANT );
-                vArray[1] = new Jvariant(LCID,VT_I4 );
+                vArray[1] = new Jvariant(lookupType,VT_I4 );
                 invoke_method_void(vArray, 0x60030021, DISPATCH_METHOD);
             }             
             public void Delete(Object index)
